@@ -1,0 +1,24 @@
+package app.activity;
+
+import ads.FullScreenAds;
+
+import appcompat.AppCompatActivity;
+
+import checks.Intrinsics;
+
+public abstract class BaseActivity extends AppCompatActivity {
+   public FullScreenAds fullScreenAds;
+
+   /**
+    * Throws when fullScreenAds was never assigned rather than returning null.
+    */
+   public final FullScreenAds getFullScreenAds() {
+      FullScreenAds current = this.fullScreenAds;
+      if (current != null) {
+         return current;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("fullScreenAds");
+         throw null;
+      }
+   }
+}

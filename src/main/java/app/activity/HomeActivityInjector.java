@@ -1,0 +1,10 @@
+package app.activity;
+
+import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+
+/**
+ * Implemented by the generated component; listeners cast to it to inject the activity.
+ */
+public interface HomeActivityInjector {
+   void injectHomeActivity(HomeActivity activity);
+}

@@ -1,0 +1,44 @@
+package app.activity;
+
+import androidx.lifecycle.Observer;
+
+import app.screens.HomeFragment;
+
+import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+
+import lang.ClassReference;
+import lang.Reflection;
+
+import checks.Intrinsics;
+
+public final class HomeScoreObserver implements Observer {
+   public final HomeActivity activity;
+
+   @Override
+   public final void onChanged(Object value) {
+      HomeActivity host = this.activity;
+      Long count = (Long)value;
+      int classInit = HomeActivity.CLASS_INIT;
+      Intrinsics.checkNotNullParameter(host, "this$0");
+      // A null count fails here.
+      Intrinsics.checkNotNullExpressionValue(count, "it");
+      // Even counts above 4 show HomeFragment unless "later" is true, then return; e.g. 6 shows it
+      // and skips the ad though 6 % 3 == 0.
+      if (count > 4L && count % (long)2 == 0L) {
+         if (!host.getViewModel().preferences.getSharedPreferences().getBoolean("later", false)) {
+            (new HomeFragment(null)).show(host.getSupportFragmentManager(), ((ClassReference)Reflection.getOrCreateKotlinClass(HomeFragment.class)).getSimpleName());
+            return;
+         }
+      }
+
+      // Ad on multiples of 3 above 2: 3, 6, 9; even ones reach here only when "later" is true.
+      if (count > 2L && count % (long)3 == 0L) {
+         host.getFullScreenAds().show();
+      }
+
+   }
+
+   public HomeScoreObserver(HomeActivity activity) {
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,21 @@
+package app.game;
+
+import android.content.SharedPreferences;
+
+/**
+ * LiveData for a boolean stored in preferences.
+ */
+public final class BooleanPreferenceLiveData extends PreferenceLiveData {
+    @Override
+    public Object readValue(String key, Object defaultValue) {
+        // defaultValue must be a Boolean; getBoolean throws ClassCastException if the key holds
+        // another type.
+        boolean defaultValue1 = (Boolean) defaultValue;
+        k0.c_2.f(key, "key");
+        return preferences.getBoolean(key, defaultValue1);
+    }
+
+    public BooleanPreferenceLiveData(SharedPreferences preferences, String key, boolean defaultValue) {
+        super(preferences, key, defaultValue);
+    }
+}

@@ -1,0 +1,21 @@
+package app.game;
+
+import android.content.SharedPreferences;
+
+/**
+ * LiveData for a long stored in preferences.
+ */
+public final class LongPreferenceLiveData extends PreferenceLiveData {
+    @Override
+    public Object readValue(String key, Object defaultValue) {
+        // Any Number is accepted as the default through longValue(); a stored non-long value makes
+        // getLong throw ClassCastException.
+        long defaultValue1 = ((Number) defaultValue).longValue();
+        k0.c_2.f(key, "key");
+        return preferences.getLong(key, defaultValue1);
+    }
+
+    public LongPreferenceLiveData(SharedPreferences preferences, String key, long defaultValue) {
+        super(preferences, key, defaultValue);
+    }
+}

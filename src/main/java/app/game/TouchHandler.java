@@ -1,0 +1,80 @@
+package app.game;
+
+import android.util.Log;
+import android.view.MotionEvent;
+
+import e0.w0_2;
+
+/**
+ * Touch-gesture handler that tracks press-in and dispatches click
+ * only if the finger-up was inside a 125px bubble of the finger-down point.
+ */
+public final class TouchHandler extends f8.h_2 implements e8.l_2 {
+    public final e8.a_2<u7.k_2> onClick;
+    public final w0_2<Float> xPosition;
+    public final w0_2<Float> yPosition;
+    public final w0_2<ButtonState> pressState;
+
+    @Override
+    public Object N(Object eventArg) {
+        MotionEvent event = (MotionEvent)eventArg;
+        ButtonState buttonState = ButtonState.Released;
+        k0.c_2.f(event, "event");
+        int action = event.getAction();
+        // Action codes follow MotionEvent: 0 is down, 1 is up and 3 is cancel. Any other action
+        // only returns true.
+        if (action != 0) {
+            if (action != 1) {
+                // Cancel releases the scale but leaves the stored down point in place.
+                if (action == 3) {
+                    w0_2<ButtonState> state = this.pressState;
+                    state.setValue(buttonState);
+                }
+            } else {
+                Log.i("action_events", "up");
+                float currentX = event.getRawX();
+                float radius = (float)125;
+                // A click needs the down point within 125px of the up point on each axis, a square
+                // rather than a circle. A down x of 100 passes with an up x of 220 and fails with
+                // 230.
+                float wideXEnd = event.getRawX() + radius;
+                float downX = (Float)this.xPosition.getValue();
+                boolean xMatch = currentX - radius <= downX && downX <= wideXEnd;
+                if (xMatch) {
+                    float currentY = event.getRawY();
+                    float wideYEnd = event.getRawY() + radius;
+                    float downY = (Float)this.yPosition.getValue();
+                    boolean yMatch = currentY - radius <= downY && downY <= wideYEnd;
+                    if (yMatch) {
+                        this.onClick.s();
+                    }
+                }
+
+                // Reset after every up, click or not, so a stale point can't match a later
+                // release.
+                this.xPosition.setValue(-1.0F);
+                this.yPosition.setValue(-1.0F);
+                w0_2<ButtonState> state = this.pressState;
+                state.setValue(buttonState);
+            }
+        } else {
+            Log.i("action_events", "down");
+            this.xPosition.setValue(Float.valueOf(event.getRawX()));
+            this.yPosition.setValue(Float.valueOf(event.getRawY()));
+            w0_2<ButtonState> state = this.pressState;
+            state.setValue(ButtonState.Pressed);
+        }
+
+        boolean consumed = true;
+        // Every event is reported as consumed, including the ones ignored above.
+        return consumed;
+    }
+
+    public TouchHandler(e8.a_2<u7.k_2> onClick, w0_2<Float> xPosition0, w0_2<Float> yPosition0, w0_2<ButtonState> pressState0) {
+        super(1);
+        this.onClick = onClick;
+        this.xPosition = xPosition0;
+        this.yPosition = yPosition0;
+        this.pressState = pressState0;
+    }
+}

@@ -1,0 +1,388 @@
+package app.game;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.f1_2$a;
+
+import app.memory.re;
+
+import com.Game.Rowdy.virusvsvirus.R;
+
+import e0.f2_2;
+import e0.s1_2;
+import e0.w0_2;
+
+import g1.a0_2;
+import g1.g0_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import r.d0_2;
+import r.i0_2;
+import r.m0_2;
+import r.s0_2;
+import r.u0_2;
+
+public final class UiUtilsKt {
+    /**
+     * Shows [text] in a `TextView` hosted through an `AndroidView`,
+     * styled as TextTitle and sized with [size] in the given [unit].
+     */
+    public static final void PlayerNameText(String text, int size, q0.j_2 modifier, int unit, e0.g_2 composer_raw, final int changed) {
+        k0.c_2.f(text, "text");
+        k0.c_2.f(modifier, "modifier");
+        e0.g_2 groupComposer = composer_raw.v(-1459608645);
+        // Each parameter owns a 3-bit slot in changed: text 14 (bits 1-3), size 112, modifier 896
+        // and unit 7168. A zero slot is filled with 4/32/256/2048 when the J or k check is true,
+        // and with 2/16/128/1024 otherwise.
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= groupComposer.J(text) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= groupComposer.k(size) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= groupComposer.J(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= groupComposer.k(unit) ? 2048 : 1024;
+        }
+        // 1170 is 2+16+128+1024. The body is skipped only when every slot holds that lower value,
+        // bits 0, 3, 6, 9 and 12 are clear and z() is true.
+        if (((dirty & 5851) != 1170) || !groupComposer.z()) {
+            e0.g_2 composer = groupComposer;
+            Integer unit2 = unit;
+            Integer size2 = size;
+            groupComposer.f(1618982084);
+            // The factory captures text, unit and size, so a change in any of them must build a
+            // new one. modifier is not captured.
+            boolean invalid = groupComposer.J(text) | groupComposer.J(unit2) | groupComposer.J(size2);
+            Object cached = groupComposer.h();
+            if (invalid || cached == e0.g_2.a_2.b) {
+                final class TextViewFactory extends f8.h_2 implements e8.l_2 {
+                    @Override
+                    public Object N(Object contextArg) {
+                        Context context = (Context) contextArg;
+                        k0.c_2.f(context, "context");
+                        TextView view = new TextView(context);
+                        view.setText(R.string.player_names);
+                        // 4 is View.TEXT_ALIGNMENT_CENTER.
+                        view.setTextAlignment(4);
+                        view.setText(text);
+                        j3.g_2.f(view, R.style.TextTitle);
+                        // unit is a TypedValue complex unit such as COMPLEX_UNIT_SP and applies to
+                        // size.
+                        view.setTextSize(unit, size);
+                        return view;
+                    }
+
+                    TextViewFactory() {
+                        super(1);
+                    }
+                }
+                Object obj = new TextViewFactory();
+                composer.x(obj);
+                cached = obj;
+            }
+            composer.D();
+            // (dirty >> 3) & 112 moves the modifier slot from bits 7-9 down to bits 4-6, the slot
+            // for the second argument, which is where modifier sits.
+            g2.d_2.a((e8.l_2) cached, modifier, null, groupComposer, (dirty >> 3) & 112, 4);
+        } else {
+            groupComposer.e();
+        }
+        s1_2 scope = groupComposer.L();
+        if (scope != null) {
+            final class Recompose extends f8.h_2 implements e8.p_2 {
+                @Override
+                public Object J(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, so on restart the mask test fails and the body
+                    // always runs.
+                    PlayerNameText(text, size, modifier, unit, restartComposer, changed | 1);
+                    return u7.k_2.a;
+                }
+
+                Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    @SuppressLint({"UnnecessaryComposedModifier"})
+    /**
+     * Applies the press-scale + tap-dispatch behaviour to a `Modifier`.
+     * On press, the element scales down to 0.9 via a spring; on release inside
+     * bounds, [onClick] is invoked.
+     */
+    public static final q0.j_2 pressScaleModifier(q0.j_2 receiver, e8.a_2<u7.k_2> onClick) {
+        k0.c_2.f(receiver, "<this>");
+        k0.c_2.f(onClick, "onClick");
+        final class PressScaleComposed extends f8.h_2 implements e8.q_2 {
+            @Override
+            public Object I(Object modifierArg, Object composerArg, Object changedArg) {
+                q0.j_2 receiverModifier = (q0.j_2) modifierArg;
+                e0.g_2 composer = (e0.g_2) composerArg;
+                ((Number) changedArg).intValue();
+                k0.c_2.f(receiverModifier, "$this$composed");
+                composer.f(-137366921);
+                composer.f(-492369756);
+                Object pressSlot = composer.h();
+                Object empty = e0.g_2.a_2.b;
+                if (pressSlot == empty) {
+                    // The press state starts as Released and is kept in this slot across runs;
+                    // TouchHandler writes to it.
+                    pressSlot = re.p(ButtonState.Released, null, 2, null);
+                    composer.x(pressSlot);
+                }
+                composer.D();
+                w0_2 pressState = (w0_2) pressSlot;
+                i0_2 transition;
+                // The states read from b() and f() are both mapped to a scale, 0.9 for Pressed and
+                // 1.0 otherwise, and passed as the from and to values.
+                transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
+                composer.f(1399891485);
+                s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
+                composer.f(1847725064);
+                Float fromValue;
+                ButtonState from = (ButtonState) transition.b();
+                composer.f(1506969338);
+                ButtonState btnState = ButtonState.Pressed;
+                if (from == btnState) {
+                    float fromValue2 = 0.9f;
+                    fromValue = fromValue2;
+                } else {
+                    float fromValue3 = 1.0f;
+                    fromValue = fromValue3;
+                }
+                composer.D();
+                Float toValue;
+                from = (ButtonState) transition.f();
+                composer.f(1506969338);
+                btnState = ButtonState.Pressed;
+                if (from == btnState) {
+                    float fromValue2 = 0.9f;
+                    toValue = fromValue2;
+                } else {
+                    float fromValue3 = 1.0f;
+                    toValue = fromValue3;
+                }
+                composer.D();
+                i0_2.b_2 segment = transition.d();
+                composer.f(-43856736);
+                d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
+                composer.D();
+                f2_2 scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                composer.D();
+                composer.D();
+                composer.f(-492369756);
+                Object xSlot = composer.h();
+                if (xSlot == empty) {
+                    // -1 marks that no down point is recorded. TouchHandler sets it on down and
+                    // resets it to -1 after up.
+                    xSlot = re.p(Float.valueOf(-1.0f), null, 2, null);
+                    composer.x(xSlot);
+                }
+                composer.D();
+                w0_2 xPosition = (w0_2) xSlot;
+                composer.f(-492369756);
+                Object ySlot = composer.h();
+                if (ySlot == empty) {
+                    ySlot = re.p(Float.valueOf(-1.0f), null, 2, null);
+                    composer.x(ySlot);
+                }
+                composer.D();
+                w0_2 yPosition = (w0_2) ySlot;
+                // The same press-state object feeds both TouchHandler and the transition, so
+                // touches drive the scale.
+                final TouchHandler touchHandler = new TouchHandler(onClick, xPosition, yPosition, pressState);
+                q0.j_2 pointerModifier = q0.g_2.a(receiverModifier, f1_2$a.n, new a0_2(touchHandler, null));
+                q0.j_2 result = re.l(pointerModifier, new ScaleLayerBlock(scaleAnim));
+                composer.D();
+                return result;
+            }
+
+            PressScaleComposed() {
+                super(3);
+            }
+        }
+        return q0.g_2.b(receiver, null, new PressScaleComposed(), 1);
+    }
+
+    @SuppressLint({"UnnecessaryComposedModifier"})
+    /**
+     * Applies the press-scale behaviour to a `Modifier`.
+     * While pressed, the element scales down to 0.9 via a spring; taps are
+     * handled by a pointer-input block that receives [onClick].
+     */
+    public static final q0.j_2 pressScaleModifierCompact(q0.j_2 receiver, e8.a_2<u7.k_2> onClick) {
+        k0.c_2.f(receiver, "<this>");
+        k0.c_2.f(onClick, "onClick");
+        final class PressScaleCompactComposed extends f8.h_2 implements e8.q_2 {
+            @Override
+            public Object I(Object modifierArg, Object composerArg, Object changedArg) {
+                q0.j_2 receiverModifier = (q0.j_2) modifierArg;
+                e0.g_2 composer = (e0.g_2) composerArg;
+                ((Number) changedArg).intValue();
+                k0.c_2.f(receiverModifier, "$this$composed");
+                composer.f(-624644608);
+                composer.f(-492369756);
+                Object pressSlot = composer.h();
+                if (pressSlot == e0.g_2.a_2.b) {
+                    pressSlot = re.p(ButtonState.Released, null, 2, null);
+                    composer.x(pressSlot);
+                }
+                composer.D();
+                w0_2 pressState = (w0_2) pressSlot;
+                i0_2 transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
+                composer.f(1399891485);
+                s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
+                composer.f(1847725064);
+                Float fromValue;
+                ButtonState from = (ButtonState) transition.b();
+                composer.f(-691440803);
+                ButtonState btnState = ButtonState.Pressed;
+                if (from == btnState) {
+                    float fromValue2 = 0.9f;
+                    fromValue = fromValue2;
+                } else {
+                    float fromValue3 = 1.0f;
+                    fromValue = fromValue3;
+                }
+                composer.D();
+                Float toValue;
+                from = (ButtonState) transition.f();
+                composer.f(-691440803);
+                btnState = ButtonState.Pressed;
+                if (from == btnState) {
+                    float fromValue2 = 0.9f;
+                    toValue = fromValue2;
+                } else {
+                    float fromValue3 = 1.0f;
+                    toValue = fromValue3;
+                }
+                composer.D();
+                i0_2.b_2 segment = transition.d();
+                composer.f(-958347913);
+                d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
+                composer.D();
+                f2_2 scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                composer.D();
+                composer.D();
+                // Unlike pressScaleModifier, this keeps no down point; PressPointerInput receives
+                // only onClick and the press state.
+                PressPointerInput pointerBlock = new PressPointerInput(onClick, pressState, null);
+                q0.j_2 pointerModifier = g0_2.a(receiverModifier, u7.k_2.a, pointerBlock);
+                q0.j_2 result = re.l(pointerModifier, new ScaleLayerBlockAlt(scaleAnim));
+                composer.D();
+                return result;
+            }
+
+            PressScaleCompactComposed() {
+                super(3);
+            }
+        }
+        return q0.g_2.b(receiver, null, new PressScaleCompactComposed(), 1);
+    }
+
+    /**
+     * Maps indices to drawable icon resource IDs.
+     */
+    public static final ArrayList<Integer> mapIconResources(ArrayList<Integer> indices) {
+        k0.c_2.f(indices, "<this>");
+        ArrayList<Integer> arrayList = new ArrayList<>();
+        // The output keeps the input's order and length, and out-of-range entries map to the
+        // restart icon.
+        for (Object item : indices) {
+            arrayList.add(iconResource(((Number) item).intValue()));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns the drawable resource ID for the icon at the given index.
+     */
+    public static final int iconResource(int index) {
+        // Only 0, 1 and 2 have their own icons; every other value, negatives included, yields
+        // restart.
+        if (index == 0) {
+            return R.drawable.critical;
+        }
+        else if (index == 1) {
+            return R.drawable.wash_hands;
+        }
+        else if (index == 2) {
+            return R.drawable.sneeze;
+        }
+        else {
+            return R.drawable.restart;
+        }
+    }
+
+    /**
+     * Generates [count] distinct random indices in `0..3` and passes
+     * the list to `v7.l_2.S` before returning it.
+     */
+    public static final ArrayList<Integer> randomDistinctIndices(int count) {
+        ArrayList<Integer> seen = new ArrayList<>();
+        // count must be at most 4: nextInt(4) gives only 0..3, so a larger count never ends. A
+        // count of zero or less returns an empty list.
+        while (seen.size() < count) {
+            // Duplicates are drawn again, so the number of draws grows as the list fills.
+            int i = new Random().nextInt(4) + 0;
+            if (!seen.contains(i)) {
+                seen.add(i);
+            }
+        }
+        v7.l_2.S(seen);
+        return seen;
+    }
+
+    /**
+     * Launches the Play Store app/website page for [packageName].
+     */
+    public static final void openStore(Activity activity, String packageName) {
+        k0.c_2.f(activity, "<this>");
+        try {
+            // market: is tried first. Only ActivityNotFoundException switches to the https page,
+            // and a failure there is not caught.
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+        }
+        catch (ActivityNotFoundException err) {
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+
+    /**
+     * Shows a short-duration [Toast] centred in the screen.
+     */
+    public static final void showCenteredToast(Context context, String text) {
+        k0.c_2.f(context, "<this>");
+        // 0 is Toast.LENGTH_SHORT; the 17 below is Gravity.CENTER with no offset.
+        Toast toast = Toast.makeText(context, text, 0);
+        toast.setGravity(17, 0, 0);
+        toast.show();
+    }
+
+    /**
+     * Converts the pixel size [p] to dp using the density of [displayMetrics];
+     * returns 0 when no [DisplayMetrics] are given.
+     */
+    public static final int pxToDp(float p, DisplayMetrics displayMetrics) {
+        // Division truncates, so 301px at density 2.0 gives 150, not 151. Null metrics give 0.
+        return displayMetrics != null ? (int) (p / displayMetrics.density) : 0;
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseAction extends Lambda<Object> implements Function0<Object> {
+    public final ResultDialog this$0;
+
+    public CloseAction(ResultDialog dialog) {
+        super(0);
+        this$0 = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        // Always closes the whole task and removes it from recents, with no ad shown.
+        this$0.requireActivity().finishAndRemoveTask();
+        this$0.r0();
+        return Unit.INSTANCE;
+    }
+}

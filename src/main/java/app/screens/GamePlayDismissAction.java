@@ -1,0 +1,23 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class GamePlayDismissAction extends Lambda<Object> implements Function0<Object> {
+    public final GamePlayDialog this$0;
+
+    public GamePlayDismissAction(GamePlayDialog dialog) {
+        super(0);
+        this$0 = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        // Unlike the restart action, this leaves the activity untouched; only the sound and the
+        // call below run.
+        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        this$0.r0();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.app.Activity;
+
+import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class GamePlayRestartAction extends Lambda<Object> implements Function0<Object> {
+    public final GamePlayDialog this$0;
+
+    public GamePlayRestartAction(GamePlayDialog dialog) {
+        super(0);
+        this$0 = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        // The click sound plays before the activity is restarted or finished.
+        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        boolean restarted = this$0.restarted;
+        Activity activity = this$0.requireActivity();
+        // Only a restart shows an ad. Otherwise the whole task is closed and removed from recents.
+        if (restarted) {
+            ((GamePlayActivity) activity).getAdManager().showAd();
+            ((GamePlayActivity) this$0.requireActivity()).restartGame();
+        } else {
+            activity.finishAndRemoveTask();
+        }
+        this$0.r0();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.screens;
+
+import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenMenuAction extends Lambda<Object> implements Function0<Object> {
+    public final HomeFragment this$0;
+
+    public OpenMenuAction(HomeFragment fragment) {
+        super(0);
+        this$0 = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        HomeFragment.getViewModel(this$0).dismissLater();
+        ((HomeActivity) this$0.requireActivity()).getAdManager().showAd();
+        this$0.r0();
+        return Unit.INSTANCE;
+    }
+}

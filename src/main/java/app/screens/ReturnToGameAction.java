@@ -1,0 +1,24 @@
+package app.screens;
+
+import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReturnToGameAction extends Lambda<Object> implements Function0<Object> {
+    public final ResultDialog this$0;
+
+    public ReturnToGameAction(ResultDialog dialog) {
+        super(0);
+        this$0 = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        ((GamePlayActivity) this$0.requireActivity()).restartGame();
+        this$0.r0();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,144 @@
+package com.game.telrobex.virusvsvirus.view_models;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.DisplayMetrics;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.game.BooleanPreferenceLiveData;
+import app.game.LongPreferenceLiveData;
+import app.game.Screen;
+import app.game.SessionManager;
+import app.game.SoundPlayer;
+import app.game.UiUtilsKt;
+
+import app.memory.StateFactory;
+
+import checks.Checks;
+
+import state.MutableStateHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lists.EmptyItemList;
+
+/**
+ * State for the home and setup screens. Sound and games-played values are read through the
+ * session's SharedPreferences.
+ */
+public final class HomeViewModel extends AndroidViewModel {
+
+    public final SessionManager sessionManager;
+
+    public final SoundPlayer mediaPlayerManager;
+
+    public final BooleanPreferenceLiveData soundPreference;
+
+    public final LongPreferenceLiveData gamesPlayedPreference;
+
+    public final MutableStateHolder<Screen> gameSetupState =
+            StateFactory.createState(Screen.SELECT_PLAYERS, null, 2, null);
+
+    public final MutableStateHolder<Integer> selectedPlayerCount =
+            StateFactory.createState(0, null, 2, null);
+
+    public DisplayMetrics displayMetrics;
+    public int playerCountDefault;
+
+    public float volume = (float) 100;
+
+    public ArrayList<Integer> playersForTwo = new ArrayList<>();
+    public ArrayList<Integer> playersForThree = new ArrayList<>();
+    public ArrayList<Integer> playersForFour = new ArrayList<>();
+
+    public final MutableStateHolder playerOptions =
+            StateFactory.createState(EmptyItemList.INSTANCE, null, 2, null);
+
+    public final List<Integer> getPlayerOptions() {
+        // Unchecked cast; holds the empty EmptyItemList.INSTANCE until selectPlayerCount runs.
+        return (List<Integer>) playerOptions.getValue();
+    }
+
+    public HomeViewModel(Application application,
+                         SessionManager sessionManager,
+                         SoundPlayer mediaPlayerManager) {
+
+        super(application);
+
+        Checks.requireParameter(sessionManager, "sessionManager");
+        Checks.requireParameter(mediaPlayerManager, "mediaPlayerManager");
+
+        this.sessionManager = sessionManager;
+        this.mediaPlayerManager = mediaPlayerManager;
+
+        soundPreference =
+                new BooleanPreferenceLiveData(
+                        sessionManager.getPreferences(),
+                        "sound",
+                        true
+                );
+
+        gamesPlayedPreference =
+                new LongPreferenceLiveData(
+                        sessionManager.getPreferences(),
+                        "game_played",
+                        0L
+                );
+    }
+
+    public final void dismissLater() {
+        mediaPlayerManager.playClick();
+        SharedPreferences preferences = sessionManager.getPreferences();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean("later", true);
+        // apply() writes asynchronously, so the flag may not be on disk yet when this returns.
+        editor.apply();
+    }
+
+    public final void selectPlayerCount(int n) {
+        mediaPlayerManager.playClick();
+
+        // The screen switches to SET_PLAYERS before the count and the option list are published.
+        gameSetupState.setValue(Screen.SET_PLAYERS);
+        selectedPlayerCount.setValue(n);
+
+        ArrayList<Integer> list;
+
+        switch (n) {
+            case 3 :
+                list = playersForThree;
+                break;
+            case 2 :
+                list = playersForTwo;
+                break;
+            // Any count other than 2 or 3, including 0 or a negative value, uses playersForFour.
+            default :
+                list = playersForFour;
+        }
+
+        playerOptions.setValue(list);
+    }
+
+    public final int percentOfWidth(float percent) {
+        DisplayMetrics displayMetrics = this.displayMetrics;
+        // Width fraction in pixels, 0 without metrics. Example: 1080 px times 0.25 gives 270 px
+        // before pxToDp.
+        return UiUtilsKt.pxToDp(
+            percent *
+                (float) (displayMetrics != null ? displayMetrics.widthPixels : 0),
+            this.displayMetrics
+        );
+    }
+
+    public final int percentOfHeight(float percent) {
+        DisplayMetrics displayMetrics = this.displayMetrics;
+        return UiUtilsKt.pxToDp(
+            percent *
+                (float) (displayMetrics != null ? displayMetrics.heightPixels : 0),
+            this.displayMetrics
+        );
+    }
+
+}

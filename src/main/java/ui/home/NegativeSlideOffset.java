@@ -1,0 +1,21 @@
+package ui.home;
+
+import app.memory.q80;
+
+/**
+ * Produces the negative counterpart of the slide offset, with 0 as the second coordinate.
+ */
+public final class NegativeSlideOffset extends f8.h_2 implements e8.l_2 {
+    public static final NegativeSlideOffset INSTANCE = new NegativeSlideOffset();
+
+    public NegativeSlideOffset() {
+        super(1);
+    }
+
+    @Override
+    public Object N(Object obj) {
+        // The value is negated first, then divided by 4 and multiplied by 3.
+        long offset = q80.a(-f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
+        return new f2.g_2(offset);
+    }
+}

@@ -1,0 +1,22 @@
+package ui.home;
+
+/**
+ * Title constraint block. It captures nothing, so the single INSTANCE can be shared.
+ */
+public final class RateUsTextConstraints extends f8.h_2 implements e8.l_2 {
+   public static final RateUsTextConstraints INSTANCE = new RateUsTextConstraints();
+
+   public RateUsTextConstraints() {
+      super(1);
+   }
+
+   @Override
+   public Object N(Object var1) {
+      h2.a_2 scope = (h2.a_2)var1;
+      k0.c_2.f(scope, "$this$constrainAs");
+      h2.a_2.i_2.b(scope.e_4, scope.c_4.c, 0.0F, 2);
+      h2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
+      h2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
+      return u7.k_2.a;
+   }
+}
