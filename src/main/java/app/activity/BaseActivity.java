@@ -1,10 +1,10 @@
 package app.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ads.FullScreenAds;
 
 import appcompat.AppCompatActivity;
-
-import checks.Intrinsics;
 
 public abstract class BaseActivity extends AppCompatActivity {
    public FullScreenAds fullScreenAds;

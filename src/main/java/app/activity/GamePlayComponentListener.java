@@ -4,7 +4,7 @@ import android.content.Context;
 
 import contextaware.OnContextAvailableListener;
 
-import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
+import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 public class GamePlayComponentListener implements OnContextAvailableListener {
    public final GamePlayActivityBase component;

@@ -1,6 +1,6 @@
 package app.activity;
 
-import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
+import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 /**
  * Implemented by the generated component; listeners cast to it to inject the activity.

@@ -1,17 +1,16 @@
 package app.activity;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.screens.ResultDialog;
 
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel;
-import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
-
-import lang.ClassReference;
-import lang.Reflection;
-
-import checks.Intrinsics;
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
+import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 /**
  * Shows ResultDialog when a non-null winner is posted; null values do nothing.

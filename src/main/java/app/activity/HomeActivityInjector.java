@@ -1,6 +1,6 @@
 package app.activity;
 
-import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 /**
  * Implemented by the generated component; listeners cast to it to inject the activity.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import contextaware.OnContextAvailableListener;
 
-import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 public class HomeComponentListener implements OnContextAvailableListener {
    public final HomeActivityBase component;

@@ -1,15 +1,14 @@
 package app.activity;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import androidx.lifecycle.Observer;
 
 import app.screens.HomeFragment;
 
-import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
-
-import lang.ClassReference;
-import lang.Reflection;
-
-import checks.Intrinsics;
+import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 public final class HomeScoreObserver implements Observer {
    public final HomeActivity activity;

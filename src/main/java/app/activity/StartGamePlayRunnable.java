@@ -1,12 +1,12 @@
 package app.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 
-import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
-import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
-
-import checks.Intrinsics;
+import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
+import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 /**
  * Opens GamePlayActivity with the player data in the "player_data" extra.

@@ -1,5 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -10,13 +13,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import memory.PackingUtils;
 
-import com.Game.Rowdy.virusvsvirus.R;
+import com.game.telrobex.virusvsvirus.R;
 
 import runtime.CompositionContext;
 
-import functions.Function2;
 
-import checks.Intrinsics;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 

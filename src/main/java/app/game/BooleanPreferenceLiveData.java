@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
@@ -11,7 +13,7 @@ public final class BooleanPreferenceLiveData extends PreferenceLiveData {
         // defaultValue must be a Boolean; getBoolean throws ClassCastException if the key holds
         // another type.
         boolean defaultValue1 = (Boolean) defaultValue;
-        k0.c_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return preferences.getBoolean(key, defaultValue1);
     }
 

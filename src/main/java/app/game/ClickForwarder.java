@@ -1,19 +1,23 @@
 package app.game;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function that invokes [onClick].
  */
-public final class ClickForwarder extends f8.h_2 implements e8.a_2 {
-    public final e8.a_2<u7.k_2> onClick;
+public final class ClickForwarder extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
     @Override
-    public Object s() {
-        // Always returns u7.k_2.a after onClick; an exception from onClick propagates.
-        this.onClick.s();
-        return u7.k_2.a;
+    public Object invoke() {
+        // Always returns Unit.INSTANCE after onClick; an exception from onClick propagates.
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ClickForwarder(e8.a_2<u7.k_2> onClick) {
+    public ClickForwarder(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

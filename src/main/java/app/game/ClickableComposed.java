@@ -1,42 +1,48 @@
 package app.game;
 
-import e8.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier body that remembers a `u.m_2` instance and passes it,
  * together with [enabled] and [onClick], to `s.d_2.b`.
  */
-public final class ClickableComposed extends f8.h_2 implements q_2 {
+public final class ClickableComposed extends Lambda implements Function3 {
     public final boolean enabled;
-    public final e8.a_2<u7.k_2> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickableComposed(boolean enabled, e8.a_2<u7.k_2> onClick) {
+    public ClickableComposed(boolean enabled, Function0<Unit> onClick) {
         super(3);
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     @Override
-    public Object I(Object modifierArg, Object composerArg, Object changedArg) {
-        q0.j_2 receiver = (q0.j_2)modifierArg;
-        e0.g_2 composer = (e0.g_2)composerArg;
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier receiver = (Modifier)modifierArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        k0.c_2.f(receiver, "$this$composed");
-        composer.f(401187844);
-        composer.f(-492369756);
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
+        composer.startReplaceableGroup(401187844);
+        composer.startReplaceableGroup(-492369756);
         // The remembered object is created only when the slot is empty and is then reused on later
         // runs.
-        Object remembered = composer.h();
-        if (remembered == e0.g_2.a_2.b) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.a_2.b) {
             remembered = new u.m_2();
-            composer.x(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
-        composer.D();
+        composer.endReplaceableGroup();
         // enabled is passed through unchanged. onClick is wrapped in a new ClickForwarder on every
         // run.
-        q0.j_2 result = s.d_2.b(receiver, (u.l_2) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
-        composer.D();
+        Modifier result = s.d_2.b(receiver, (u.l_2) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
@@ -11,7 +13,7 @@ public final class LongPreferenceLiveData extends PreferenceLiveData {
         // Any Number is accepted as the default through longValue(); a stored non-long value makes
         // getLong throw ClassCastException.
         long defaultValue1 = ((Number) defaultValue).longValue();
-        k0.c_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return preferences.getLong(key, defaultValue1);
     }
 

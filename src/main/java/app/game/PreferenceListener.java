@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 public final class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -7,11 +9,11 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         PreferenceLiveData liveData = this.owner;
-        k0.c_2.f(liveData, "this$0");
+        Intrinsics.checkNotNullParameter(liveData, "this$0");
         // Only the owner's key is handled. The value is re-read from preferences and pushed even
         // when it is unchanged.
-        if (k0.c_2.c(key, liveData.key)) {
-            k0.c_2.e(key, "key");
+        if (Intrinsics.areEqual(key, liveData.key)) {
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             Object value = liveData.readValue(key, liveData.defaultValue);
             liveData.i(value);
             liveData.value = value;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
@@ -33,7 +35,7 @@ public abstract class PreferenceLiveData<T> extends LiveData<T> {
         // Each call re-reads the value and pushes it only if it differs from the cached one, then
         // starts listening; g() stops listening.
         T value = readValue(key, defaultValue);
-        if (!k0.c_2.c(value, this.value)) {
+        if (!Intrinsics.areEqual(value, this.value)) {
             i(value);
             this.value = value;
         }

@@ -3,7 +3,7 @@ package app.game;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import com.Game.Rowdy.virusvsvirus.R;
+import com.game.telrobex.virusvsvirus.R;
 
 /**
  * Holds the [MediaPlayer] instances for the in-game sounds; the click sound

@@ -1,25 +1,30 @@
 package app.game;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.util.Log;
 import android.view.MotionEvent;
-
-import e0.w0_2;
 
 /**
  * Touch-gesture handler that tracks press-in and dispatches click
  * only if the finger-up was inside a 125px bubble of the finger-down point.
  */
-public final class TouchHandler extends f8.h_2 implements e8.l_2 {
-    public final e8.a_2<u7.k_2> onClick;
-    public final w0_2<Float> xPosition;
-    public final w0_2<Float> yPosition;
-    public final w0_2<ButtonState> pressState;
+public final class TouchHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onClick;
+    public final MutableState<Float> xPosition;
+    public final MutableState<Float> yPosition;
+    public final MutableState<ButtonState> pressState;
 
     @Override
-    public Object N(Object eventArg) {
+    public Object invoke(Object eventArg) {
         MotionEvent event = (MotionEvent)eventArg;
         ButtonState buttonState = ButtonState.Released;
-        k0.c_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getAction();
         // Action codes follow MotionEvent: 0 is down, 1 is up and 3 is cancel. Any other action
         // only returns true.
@@ -27,7 +32,7 @@ public final class TouchHandler extends f8.h_2 implements e8.l_2 {
             if (action != 1) {
                 // Cancel releases the scale but leaves the stored down point in place.
                 if (action == 3) {
-                    w0_2<ButtonState> state = this.pressState;
+                    MutableState<ButtonState> state = this.pressState;
                     state.setValue(buttonState);
                 }
             } else {
@@ -46,7 +51,7 @@ public final class TouchHandler extends f8.h_2 implements e8.l_2 {
                     float downY = (Float)this.yPosition.getValue();
                     boolean yMatch = currentY - radius <= downY && downY <= wideYEnd;
                     if (yMatch) {
-                        this.onClick.s();
+                        this.onClick.invoke();
                     }
                 }
 
@@ -54,14 +59,14 @@ public final class TouchHandler extends f8.h_2 implements e8.l_2 {
                 // release.
                 this.xPosition.setValue(-1.0F);
                 this.yPosition.setValue(-1.0F);
-                w0_2<ButtonState> state = this.pressState;
+                MutableState<ButtonState> state = this.pressState;
                 state.setValue(buttonState);
             }
         } else {
             Log.i("action_events", "down");
             this.xPosition.setValue(Float.valueOf(event.getRawX()));
             this.yPosition.setValue(Float.valueOf(event.getRawY()));
-            w0_2<ButtonState> state = this.pressState;
+            MutableState<ButtonState> state = this.pressState;
             state.setValue(ButtonState.Pressed);
         }
 
@@ -70,7 +75,7 @@ public final class TouchHandler extends f8.h_2 implements e8.l_2 {
         return consumed;
     }
 
-    public TouchHandler(e8.a_2<u7.k_2> onClick, w0_2<Float> xPosition0, w0_2<Float> yPosition0, w0_2<ButtonState> pressState0) {
+    public TouchHandler(Function0<Unit> onClick, MutableState<Float> xPosition0, MutableState<Float> yPosition0, MutableState<ButtonState> pressState0) {
         super(1);
         this.onClick = onClick;
         this.xPosition = xPosition0;

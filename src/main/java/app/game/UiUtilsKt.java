@@ -1,5 +1,18 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -14,11 +27,8 @@ import androidx.compose.ui.platform.f1_2$a;
 
 import app.memory.re;
 
-import com.Game.Rowdy.virusvsvirus.R;
+import com.game.telrobex.virusvsvirus.R;
 
-import e0.f2_2;
-import e0.s1_2;
-import e0.w0_2;
 
 import g1.a0_2;
 import g1.g0_2;
@@ -37,43 +47,43 @@ public final class UiUtilsKt {
      * Shows [text] in a `TextView` hosted through an `AndroidView`,
      * styled as TextTitle and sized with [size] in the given [unit].
      */
-    public static final void PlayerNameText(String text, int size, q0.j_2 modifier, int unit, e0.g_2 composer_raw, final int changed) {
-        k0.c_2.f(text, "text");
-        k0.c_2.f(modifier, "modifier");
-        e0.g_2 groupComposer = composer_raw.v(-1459608645);
+    public static final void PlayerNameText(String text, int size, Modifier modifier, int unit, Composer composer_raw, final int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer groupComposer = composer_raw.startRestartGroup(-1459608645);
         // Each parameter owns a 3-bit slot in changed: text 14 (bits 1-3), size 112, modifier 896
         // and unit 7168. A zero slot is filled with 4/32/256/2048 when the J or k check is true,
         // and with 2/16/128/1024 otherwise.
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= groupComposer.J(text) ? 4 : 2;
+            dirty |= groupComposer.changed(text) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer.k(size) ? 32 : 16;
+            dirty |= groupComposer.changed(size) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= groupComposer.J(modifier) ? 256 : 128;
+            dirty |= groupComposer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= groupComposer.k(unit) ? 2048 : 1024;
+            dirty |= groupComposer.changed(unit) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024. The body is skipped only when every slot holds that lower value,
         // bits 0, 3, 6, 9 and 12 are clear and z() is true.
-        if (((dirty & 5851) != 1170) || !groupComposer.z()) {
-            e0.g_2 composer = groupComposer;
+        if (((dirty & 5851) != 1170) || !groupComposer.getSkipping()) {
+            Composer composer = groupComposer;
             Integer unit2 = unit;
             Integer size2 = size;
-            groupComposer.f(1618982084);
+            groupComposer.startReplaceableGroup(1618982084);
             // The factory captures text, unit and size, so a change in any of them must build a
             // new one. modifier is not captured.
-            boolean invalid = groupComposer.J(text) | groupComposer.J(unit2) | groupComposer.J(size2);
-            Object cached = groupComposer.h();
-            if (invalid || cached == e0.g_2.a_2.b) {
-                final class TextViewFactory extends f8.h_2 implements e8.l_2 {
+            boolean invalid = groupComposer.changed(text) | groupComposer.changed(unit2) | groupComposer.changed(size2);
+            Object cached = groupComposer.rememberedValue();
+            if (invalid || cached == Composer.a_2.b) {
+                final class TextViewFactory extends Lambda implements Function1 {
                     @Override
-                    public Object N(Object contextArg) {
+                    public Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
-                        k0.c_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         TextView view = new TextView(context);
                         view.setText(R.string.player_names);
                         // 4 is View.TEXT_ALIGNMENT_CENTER.
@@ -91,34 +101,34 @@ public final class UiUtilsKt {
                     }
                 }
                 Object obj = new TextViewFactory();
-                composer.x(obj);
+                composer.updateRememberedValue(obj);
                 cached = obj;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-9 down to bits 4-6, the slot
             // for the second argument, which is where modifier sits.
-            g2.d_2.a((e8.l_2) cached, modifier, null, groupComposer, (dirty >> 3) & 112, 4);
+            g2.d_2.a((Function1) cached, modifier, null, groupComposer, (dirty >> 3) & 112, 4);
         } else {
-            groupComposer.e();
+            groupComposer.skipToGroupEnd();
         }
-        s1_2 scope = groupComposer.L();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends f8.h_2 implements e8.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so on restart the mask test fails and the body
                     // always runs.
                     PlayerNameText(text, size, modifier, unit, restartComposer, changed | 1);
-                    return u7.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -128,38 +138,38 @@ public final class UiUtilsKt {
      * On press, the element scales down to 0.9 via a spring; on release inside
      * bounds, [onClick] is invoked.
      */
-    public static final q0.j_2 pressScaleModifier(q0.j_2 receiver, e8.a_2<u7.k_2> onClick) {
-        k0.c_2.f(receiver, "<this>");
-        k0.c_2.f(onClick, "onClick");
-        final class PressScaleComposed extends f8.h_2 implements e8.q_2 {
+    public static final Modifier pressScaleModifier(Modifier receiver, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        final class PressScaleComposed extends Lambda implements Function3 {
             @Override
-            public Object I(Object modifierArg, Object composerArg, Object changedArg) {
-                q0.j_2 receiverModifier = (q0.j_2) modifierArg;
-                e0.g_2 composer = (e0.g_2) composerArg;
+            public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                Modifier receiverModifier = (Modifier) modifierArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                k0.c_2.f(receiverModifier, "$this$composed");
-                composer.f(-137366921);
-                composer.f(-492369756);
-                Object pressSlot = composer.h();
-                Object empty = e0.g_2.a_2.b;
+                Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
+                composer.startReplaceableGroup(-137366921);
+                composer.startReplaceableGroup(-492369756);
+                Object pressSlot = composer.rememberedValue();
+                Object empty = Composer.a_2.b;
                 if (pressSlot == empty) {
                     // The press state starts as Released and is kept in this slot across runs;
                     // TouchHandler writes to it.
                     pressSlot = re.p(ButtonState.Released, null, 2, null);
-                    composer.x(pressSlot);
+                    composer.updateRememberedValue(pressSlot);
                 }
-                composer.D();
-                w0_2 pressState = (w0_2) pressSlot;
+                composer.endReplaceableGroup();
+                MutableState pressState = (MutableState) pressSlot;
                 i0_2 transition;
                 // The states read from b() and f() are both mapped to a scale, 0.9 for Pressed and
                 // 1.0 otherwise, and passed as the from and to values.
                 transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
-                composer.f(1399891485);
+                composer.startReplaceableGroup(1399891485);
                 s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
-                composer.f(1847725064);
+                composer.startReplaceableGroup(1847725064);
                 Float fromValue;
                 ButtonState from = (ButtonState) transition.b();
-                composer.f(1506969338);
+                composer.startReplaceableGroup(1506969338);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
                     float fromValue2 = 0.9f;
@@ -168,10 +178,10 @@ public final class UiUtilsKt {
                     float fromValue3 = 1.0f;
                     fromValue = fromValue3;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 Float toValue;
                 from = (ButtonState) transition.f();
-                composer.f(1506969338);
+                composer.startReplaceableGroup(1506969338);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
                     float fromValue2 = 0.9f;
@@ -180,38 +190,38 @@ public final class UiUtilsKt {
                     float fromValue3 = 1.0f;
                     toValue = fromValue3;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 i0_2.b_2 segment = transition.d();
-                composer.f(-43856736);
+                composer.startReplaceableGroup(-43856736);
                 d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
-                composer.D();
-                f2_2 scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
-                composer.D();
-                composer.D();
-                composer.f(-492369756);
-                Object xSlot = composer.h();
+                composer.endReplaceableGroup();
+                State scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-492369756);
+                Object xSlot = composer.rememberedValue();
                 if (xSlot == empty) {
                     // -1 marks that no down point is recorded. TouchHandler sets it on down and
                     // resets it to -1 after up.
                     xSlot = re.p(Float.valueOf(-1.0f), null, 2, null);
-                    composer.x(xSlot);
+                    composer.updateRememberedValue(xSlot);
                 }
-                composer.D();
-                w0_2 xPosition = (w0_2) xSlot;
-                composer.f(-492369756);
-                Object ySlot = composer.h();
+                composer.endReplaceableGroup();
+                MutableState xPosition = (MutableState) xSlot;
+                composer.startReplaceableGroup(-492369756);
+                Object ySlot = composer.rememberedValue();
                 if (ySlot == empty) {
                     ySlot = re.p(Float.valueOf(-1.0f), null, 2, null);
-                    composer.x(ySlot);
+                    composer.updateRememberedValue(ySlot);
                 }
-                composer.D();
-                w0_2 yPosition = (w0_2) ySlot;
+                composer.endReplaceableGroup();
+                MutableState yPosition = (MutableState) ySlot;
                 // The same press-state object feeds both TouchHandler and the transition, so
                 // touches drive the scale.
                 final TouchHandler touchHandler = new TouchHandler(onClick, xPosition, yPosition, pressState);
-                q0.j_2 pointerModifier = q0.g_2.a(receiverModifier, f1_2$a.n, new a0_2(touchHandler, null));
-                q0.j_2 result = re.l(pointerModifier, new ScaleLayerBlock(scaleAnim));
-                composer.D();
+                Modifier pointerModifier = q0.g_2.a(receiverModifier, f1_2$a.n, new a0_2(touchHandler, null));
+                Modifier result = re.l(pointerModifier, new ScaleLayerBlock(scaleAnim));
+                composer.endReplaceableGroup();
                 return result;
             }
 
@@ -228,32 +238,32 @@ public final class UiUtilsKt {
      * While pressed, the element scales down to 0.9 via a spring; taps are
      * handled by a pointer-input block that receives [onClick].
      */
-    public static final q0.j_2 pressScaleModifierCompact(q0.j_2 receiver, e8.a_2<u7.k_2> onClick) {
-        k0.c_2.f(receiver, "<this>");
-        k0.c_2.f(onClick, "onClick");
-        final class PressScaleCompactComposed extends f8.h_2 implements e8.q_2 {
+    public static final Modifier pressScaleModifierCompact(Modifier receiver, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        final class PressScaleCompactComposed extends Lambda implements Function3 {
             @Override
-            public Object I(Object modifierArg, Object composerArg, Object changedArg) {
-                q0.j_2 receiverModifier = (q0.j_2) modifierArg;
-                e0.g_2 composer = (e0.g_2) composerArg;
+            public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                Modifier receiverModifier = (Modifier) modifierArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                k0.c_2.f(receiverModifier, "$this$composed");
-                composer.f(-624644608);
-                composer.f(-492369756);
-                Object pressSlot = composer.h();
-                if (pressSlot == e0.g_2.a_2.b) {
+                Intrinsics.checkNotNullParameter(receiverModifier, "$this$composed");
+                composer.startReplaceableGroup(-624644608);
+                composer.startReplaceableGroup(-492369756);
+                Object pressSlot = composer.rememberedValue();
+                if (pressSlot == Composer.a_2.b) {
                     pressSlot = re.p(ButtonState.Released, null, 2, null);
-                    composer.x(pressSlot);
+                    composer.updateRememberedValue(pressSlot);
                 }
-                composer.D();
-                w0_2 pressState = (w0_2) pressSlot;
+                composer.endReplaceableGroup();
+                MutableState pressState = (MutableState) pressSlot;
                 i0_2 transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
-                composer.f(1399891485);
+                composer.startReplaceableGroup(1399891485);
                 s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
-                composer.f(1847725064);
+                composer.startReplaceableGroup(1847725064);
                 Float fromValue;
                 ButtonState from = (ButtonState) transition.b();
-                composer.f(-691440803);
+                composer.startReplaceableGroup(-691440803);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
                     float fromValue2 = 0.9f;
@@ -262,10 +272,10 @@ public final class UiUtilsKt {
                     float fromValue3 = 1.0f;
                     fromValue = fromValue3;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 Float toValue;
                 from = (ButtonState) transition.f();
-                composer.f(-691440803);
+                composer.startReplaceableGroup(-691440803);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
                     float fromValue2 = 0.9f;
@@ -274,20 +284,20 @@ public final class UiUtilsKt {
                     float fromValue3 = 1.0f;
                     toValue = fromValue3;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 i0_2.b_2 segment = transition.d();
-                composer.f(-958347913);
+                composer.startReplaceableGroup(-958347913);
                 d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
-                composer.D();
-                f2_2 scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                State scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // Unlike pressScaleModifier, this keeps no down point; PressPointerInput receives
                 // only onClick and the press state.
                 PressPointerInput pointerBlock = new PressPointerInput(onClick, pressState, null);
-                q0.j_2 pointerModifier = g0_2.a(receiverModifier, u7.k_2.a, pointerBlock);
-                q0.j_2 result = re.l(pointerModifier, new ScaleLayerBlockAlt(scaleAnim));
-                composer.D();
+                Modifier pointerModifier = g0_2.a(receiverModifier, Unit.INSTANCE, pointerBlock);
+                Modifier result = re.l(pointerModifier, new ScaleLayerBlockAlt(scaleAnim));
+                composer.endReplaceableGroup();
                 return result;
             }
 
@@ -302,7 +312,7 @@ public final class UiUtilsKt {
      * Maps indices to drawable icon resource IDs.
      */
     public static final ArrayList<Integer> mapIconResources(ArrayList<Integer> indices) {
-        k0.c_2.f(indices, "<this>");
+        Intrinsics.checkNotNullParameter(indices, "<this>");
         ArrayList<Integer> arrayList = new ArrayList<>();
         // The output keeps the input's order and length, and out-of-range entries map to the
         // restart icon.
@@ -355,7 +365,7 @@ public final class UiUtilsKt {
      * Launches the Play Store app/website page for [packageName].
      */
     public static final void openStore(Activity activity, String packageName) {
-        k0.c_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         try {
             // market: is tried first. Only ActivityNotFoundException switches to the https page,
             // and a failure there is not caught.
@@ -370,7 +380,7 @@ public final class UiUtilsKt {
      * Shows a short-duration [Toast] centred in the screen.
      */
     public static final void showCenteredToast(Context context, String text) {
-        k0.c_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // 0 is Toast.LENGTH_SHORT; the 17 below is Gravity.CENTER with no offset.
         Toast toast = Toast.makeText(context, text, 0);
         toast.setGravity(17, 0, 0);

@@ -1,7 +1,9 @@
 package app.screens;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseAction extends Lambda<Object> implements Function0<Object> {

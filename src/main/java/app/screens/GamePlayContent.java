@@ -1,11 +1,14 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel;
+import androidx.compose.Composer;
+
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.home.ExitConfirmDialogKt;

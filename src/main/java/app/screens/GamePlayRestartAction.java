@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
-import com.game.rowdy.virusvsvirus.views.activities.GamePlayActivity;
+import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class GamePlayRestartAction extends Lambda<Object> implements Function0<Object> {

@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel;
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

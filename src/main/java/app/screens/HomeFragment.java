@@ -1,24 +1,27 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.memory.ComposableLambdas;
-import app.memory.ConstructorMarker;
 
-import com.game.rowdy.virusvsvirus.view_models.HomeViewModel;
+import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +40,7 @@ public final class HomeFragment extends BaseHomeFragment {
     public final Lazy viewModel$delegate = LazyKt.lazy(new HomeViewModelInit(this));
 
     // The marker argument is ignored.
-    public HomeFragment(ConstructorMarker marker) {
+    public HomeFragment(DefaultConstructorMarker marker) {
     }
 
     /**

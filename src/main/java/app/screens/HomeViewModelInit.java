@@ -1,11 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.game.rowdy.virusvsvirus.view_models.HomeViewModel;
+import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

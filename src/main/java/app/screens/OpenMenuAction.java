@@ -1,9 +1,11 @@
 package app.screens;
 
-import com.game.rowdy.virusvsvirus.views.activities.HomeActivity;
+import kotlin.jvm.functions.Function0;
+
+import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenMenuAction extends Lambda<Object> implements Function0<Object> {

@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,9 +1,12 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.home.GameResultScreenKt;

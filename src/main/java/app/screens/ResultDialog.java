@@ -1,26 +1,30 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.memory.ComposableLambdas;
 
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel;
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.Function0;
+import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,10 +1,9 @@
 package app.selection;
 
-import functions.StateFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Lambda;
-
-public final class DefaultSelectionManagerFactory extends Lambda implements StateFactory {
+public final class DefaultSelectionManagerFactory extends Lambda implements Function0 {
    public static final DefaultSelectionManagerFactory INSTANCE = new DefaultSelectionManagerFactory();
 
    public DefaultSelectionManagerFactory() {

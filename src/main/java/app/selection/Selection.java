@@ -1,8 +1,8 @@
 package app.selection;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
+import java.util.Objects;
 
 /**
  * equals reads no fields, so any two Selection instances compare equal.

@@ -1,6 +1,7 @@
 package app.selection;
 
-import memory.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 import graphics.ColorValue;
 

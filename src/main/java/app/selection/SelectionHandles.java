@@ -1,6 +1,7 @@
 package app.selection;
 
-import functions.StateFactory;
+import kotlin.jvm.functions.Function0;
+
 
 import layout.LayoutCoordinates;
 
@@ -11,13 +12,13 @@ import textlayout.TextLayoutResult;
  * requested.
  */
 public final class SelectionHandles implements SelectionHandleSource {
-   public final StateFactory<LayoutCoordinates> coordinatesProvider;
-   public final StateFactory<TextLayoutResult> textLayoutProvider;
+   public final Function0<LayoutCoordinates> coordinatesProvider;
+   public final Function0<TextLayoutResult> textLayoutProvider;
 
-   public SelectionHandles(long id, StateFactory<? extends LayoutCoordinates> coordinatesProvider, StateFactory<TextLayoutResult> textLayoutProvider) {
+   public SelectionHandles(long id, Function0<? extends LayoutCoordinates> coordinatesProvider, Function0<TextLayoutResult> textLayoutProvider) {
       // The cast only narrows the wildcard; the supplier produces LayoutCoordinates subtypes, so
       // reads stay valid.
-      this.coordinatesProvider = (StateFactory<LayoutCoordinates>)coordinatesProvider;
+      this.coordinatesProvider = (Function0<LayoutCoordinates>)coordinatesProvider;
       this.textLayoutProvider = textLayoutProvider;
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.Game.Rowdy.virusvsvirus.R;
+import com.game.telrobex.virusvsvirus.R;
 
 import tracing.Tracing;
 

@@ -1,10 +1,15 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Links the button row to anchor.e with a margin of 8, keeps both parent side links, and applies
  * the h2.n_2 rule.
  */
-public final class ButtonsBelowConstraints extends f8.h_2 implements e8.l_2 {
+public final class ButtonsBelowConstraints extends Lambda implements Function1 {
    public final h2.e_2 anchor;
 
    public ButtonsBelowConstraints(h2.e_2 var1) {
@@ -13,13 +18,13 @@ public final class ButtonsBelowConstraints extends f8.h_2 implements e8.l_2 {
    }
 
    @Override
-   public Object N(Object var1) {
+   public Object invoke(Object var1) {
       h2.a_2 scope = (h2.a_2)var1;
-      k0.c_2.f(scope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       scope.e_4.a(this.anchor.e, 8);
       h2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
       h2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
       scope.c(new h2.n_2(h2.l_2.n));
-      return u7.k_2.a;
+      return Unit.INSTANCE;
    }
 }

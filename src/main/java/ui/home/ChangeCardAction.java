@@ -1,8 +1,12 @@
 package ui.home;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import e0.w0_2;
 
 import java.util.ArrayList;
 
@@ -10,13 +14,13 @@ import java.util.ArrayList;
  * Swaps the card at the playerCountDefault slot for the chosen index, then stores the result in
  * the list matching its size.
  */
-public final class ChangeCardAction extends f8.h_2 implements e8.a_2 {
+public final class ChangeCardAction extends Lambda implements Function0 {
     public final HomeViewModel homeViewModel;
     public final int playerIndex;
-    public final w0_2<Integer> shiftState;
+    public final MutableState<Integer> shiftState;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         HomeViewModel viewModel = this.homeViewModel;
         int playerIndex = this.playerIndex;
         // Stops any playing sounds before the card changes.
@@ -35,14 +39,14 @@ public final class ChangeCardAction extends f8.h_2 implements e8.a_2 {
             viewModel.playersForThree.clear();
             viewModel.playersForThree.addAll(options);
         }
-        w0_2<Integer> state = this.shiftState;
+        MutableState<Integer> state = this.shiftState;
         // Toggles the state by 10 so it alternates between two values. For example, 5 becomes 15
         // and 15 becomes 5; 10 becomes 20.
         state.setValue(state.getValue().intValue() > 10 ? this.shiftState.getValue().intValue() - 10 : this.shiftState.getValue().intValue() + 10);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChangeCardAction(HomeViewModel homeViewModel, int i, w0_2<Integer> shiftState) {
+    public ChangeCardAction(HomeViewModel homeViewModel, int i, MutableState<Integer> shiftState) {
         super(0);
         this.homeViewModel = homeViewModel;
         this.playerIndex = i;

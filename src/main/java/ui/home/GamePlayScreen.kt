@@ -18,9 +18,9 @@ import c0.d3_2
 import c0.y2_2
 import app.memory.n80
 import app.memory.q80
-import com.game.rowdy.virusvsvirus.adapter.PlayerBlockAdapter
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel
-import com.game.rowdy.virusvsvirus.view_models.GamePlayViewModel.ExpandMessage
+import com.game.telrobex.virusvsvirus.adapter.PlayerBlockAdapter
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel
+import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel.ExpandMessage
 import components.GameImageButton
 import s.s0_2
 import v.b0_2
@@ -34,7 +34,7 @@ fun GamePlayScreen(
         e.d_2.H(
             n80.d(
                 b0_2.d(b0_2.f(q0.j_2.a_2.m)), v0.l_2.a.a(
-                    0.0f to n80.t(com.Game.Telrobex.virusvsvirus.R.color.gradient_top),
+                    0.0f to n80.t(com.game.telrobex.virusvsvirus.R.color.gradient_top),
                     0.35f to c0.j_2.a_5.current.h()
                 )
             ), 10.dp

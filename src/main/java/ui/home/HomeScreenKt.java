@@ -1,5 +1,21 @@
 package ui.home;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -12,7 +28,6 @@ import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
-import checks.Intrinsics;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.gson.Gson;
@@ -34,8 +49,6 @@ import constraints.FillToConstraints;
 import constraints.Measurer;
 import constraints.SetHeightTask;
 
-import core.Pair;
-import core.Unit;
 
 import easing.Easing;
 import easing.EasingFunctions;
@@ -44,11 +57,6 @@ import foundation.ImageKt;
 import foundation.ScrollKt;
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
 
 import game.OtherGame;
 import app.game.Screen;
@@ -81,7 +89,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import lambdas.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -104,13 +111,8 @@ import node.ComposeUiNode;
 
 import painting.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertyReceiver;
@@ -126,7 +128,6 @@ import support.UpdaterHelpers;
 import typography.TextStyle;
 
 import ui.Alignment;
-import ui.Modifier;
 
 import unit.Density;
 import unit.IntOffset;
@@ -147,11 +148,11 @@ public final class HomeScreenKt {
         Composer restartComposer = composer.startRestartGroup(-1361549121);
         Context context = restartComposer.consume(z_2.b_4);
         int modifierStability = Modifier.STABILITY;
-        Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 0.0F, 1);
+        Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 1);
         Brush.Companion brushCompanion = Brush.COMPANION;
         Pair[] colorStops = new Pair[2];
         Float topStop = 0.0F;
-        long topColorValue = UiHelpers.colorResource(com.Game.Telrobex.virusvsvirus.R.color.gradient_top, restartComposer);
+        long topColorValue = UiHelpers.colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top, restartComposer);
         Color topColor = new Color(topColorValue);
         colorStops[0] = new Pair<>(topStop, topColor);
         // The gradient runs from the top colour at 0 to the theme background at 0.35 of the height
@@ -276,11 +277,11 @@ public final class HomeScreenKt {
                             // looks names up in it by player id.
                             LinkedHashMap<Integer, MutableState<String>> playerNames = new LinkedHashMap<>();
                             String title = StringResources.stringResource(
-                                    com.Game.Telrobex.virusvsvirus.R.string.player_names, contentComposer);
+                                    com.game.telrobex.virusvsvirus.R.string.player_names, contentComposer);
                             // Title text size is 6% of the height.
                             int titleSize = viewModel.percentOfHeight(0.06F);
                             int stability = Modifier.STABILITY;
-                            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifier = Modifier.Companion;
                             UiUtilsKt.TitleText(title, titleSize,
                                     constraintScope.constrainAs(modifier, titleRef, PlayerNamesTitleConstraints.INSTANCE), 1,
                                     contentComposer, 0);
@@ -352,7 +353,7 @@ public final class HomeScreenKt {
                             LoadingGifFactory loadingFactory = LoadingGifFactory.INSTANCE;
                             int stability = Modifier.STABILITY;
                             AndroidViewKt.AndroidView(loadingFactory,
-                                    SizeKt.squareSize(constraintScope.constrainAs(Modifier.Companion.INSTANCE,
+                                    SizeKt.squareSize(constraintScope.constrainAs(Modifier.Companion,
                                             constraintScope.createRef(), LoadingConstraints.INSTANCE),
                                             viewModel.percentOfWidth(0.6F)),
                                     null, contentComposer, 6, 4);
@@ -382,7 +383,7 @@ public final class HomeScreenKt {
                         Log.i("button_size", String.valueOf(buttonSize));
                         TitleGifFactory titleFactory = TitleGifFactory.INSTANCE;
                         int stability = Modifier.STABILITY;
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         ConstrainedLayoutReference titleRef = constraintScope.createRef();
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean titleChanged = contentComposer.changed(titleGuideline);
@@ -531,7 +532,7 @@ public final class HomeScreenKt {
                         contentComposer.endReplaceableGroup();
                     }
                     int stability = Modifier.STABILITY;
-                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                     boolean gameInfoShown = (Boolean) gameInfoState.getValue();
                     Easing exitEasing = EasingFunctions.FAST_OUT_LINEAR_IN;
                     // The info overlay is declared after every branch, fills the whole size and
@@ -596,7 +597,7 @@ public final class HomeScreenKt {
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             int stability = Modifier.STABILITY;
-            Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 0.0F, 1);
+            Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 1);
             HomeViewModel model = viewModel;
             composer.startReplaceableGroup(-270266960);
             composer.startReplaceableGroup(-3687241);
@@ -936,7 +937,7 @@ public final class HomeScreenKt {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullSize = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 0.0F, 1), 0.0F, 1);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 1);
             Orientation orientation = Orientation.Vertical;
@@ -990,7 +991,7 @@ public final class HomeScreenKt {
             float cardHeight = model.percentOfHeight(0.25F);
             // One size is shared by all three cards: 70% of the width by 25% of the height.
             Modifier cardModifier = SizeKt.size(modifier, model.percentOfWidth(0.7F), cardHeight);
-            String title = StringResources.stringResource(com.Game.Telrobex.virusvsvirus.R.string.more_games, composer);
+            String title = StringResources.stringResource(com.game.telrobex.virusvsvirus.R.string.more_games, composer);
             TextStyle titleStyle = composer.consume(TypographyKt.LOCAL_TYPOGRAPHY).headline;
             long white = Color.WHITE;
             Easing enterEasing = EasingFunctions.LINEAR_OUT_SLOW_IN;
@@ -1072,7 +1073,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(context, "context");
             pl.droidsonroids.gif.c_2 gifView = new pl.droidsonroids.gif.c_2(context);
             // A new view is created on each factory call, showing the gif_title drawable.
-            gifView.setImageResource(com.Game.Telrobex.virusvsvirus.R.drawable.gif_title);
+            gifView.setImageResource(com.game.telrobex.virusvsvirus.R.drawable.gif_title);
             return gifView;
         }
 
@@ -1412,7 +1413,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNullParameter(context, "context");
             pl.droidsonroids.gif.c_2 gifView = new pl.droidsonroids.gif.c_2(context);
             // A new view is created on each factory call, showing the gif_loading drawable.
-            gifView.setImageResource(com.Game.Telrobex.virusvsvirus.R.drawable.gif_loading);
+            gifView.setImageResource(com.game.telrobex.virusvsvirus.R.drawable.gif_loading);
             return gifView;
         }
 

@@ -1,5 +1,13 @@
 package ui.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.game.ClickableComposed;
 import app.game.UiUtilsKt;
 
@@ -7,7 +15,6 @@ import app.memory.n80;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import e0.w0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,29 +28,29 @@ import v.b0_2;
  * Draws one list item per call. items holds the indices that count as selected, and index picks
  * the icon.
  */
-public final class ItemListContent extends f8.h_2 implements e8.r_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List<Integer> items;
     public final int offset;
     public final int padding;
     public final int spacing;
     public final HomeViewModel viewModel;
-    public final w0_2<Integer> selectedItem;
+    public final MutableState<Integer> selectedItem;
 
     @Override
-    public Object i0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.e_2 scope = (w.e_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        e0.g_2 composer = (e0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k0.c_2.f(scope, "$this$items");
-        // If none of the bits in 112 are set, 32 or 16 is added depending on composer.k(index), so
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        // If none of the bits in 112 are set, 32 or 16 is added depending on composer.changed(index), so
         // the skip test below works on a decided value.
         if ((changed & 112) == 0) {
-            changed |= composer.k(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when the masked bits equal 144 and composer.z() is true. In
-        // that case composer.e() runs instead.
-        if ((changed & 721) != 144 || !composer.z()) {
+        // The body is skipped only when the masked bits equal 144 and composer.getSkipping() is true. In
+        // that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 721) != 144 || !composer.getSkipping()) {
             List<Integer> list = this.items;
             boolean selected = false;
             // This is a linear scan over items. An empty list leaves selected false.
@@ -58,24 +65,24 @@ public final class ItemListContent extends f8.h_2 implements e8.r_2 {
                 }
             }
             y0.b_2 painter = e.d_2.L(UiUtilsKt.iconResource(index), composer, 0);
-            int modifierMarker = q0.j_2.j;
-            q0.j_2.a_2 modifier = q0.j_2.a_2.m;
-            q0.j_2 padded = e.d_2.H(modifier, this.offset);
+            int modifierMarker = Modifier.j;
+            Modifier.a_2 modifier = Modifier.Companion;
+            Modifier padded = e.d_2.H(modifier, this.offset);
             int size = this.padding;
             ItemClickHandler clickHandler = new ItemClickHandler(this.viewModel, index, this.selectedItem);
-            k0.c_2.f(padded, "<this>");
+            Intrinsics.checkNotNullParameter(padded, "<this>");
             // The click handler is enabled only for items that are not already selected.
-            q0.j_2 clickable = b0_2.g(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
-            q0.j_2 decoration = selected ? n80.f(modifier, v0.r_2.a(composer.F(c0.j_2.a_5).j(), 0.4f, 0.0f, 0.0f, 0.0f, 14), z.f_2.a(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
+            Modifier clickable = b0_2.g(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
+            Modifier decoration = selected ? n80.f(modifier, v0.r_2.a(composer.consume(c0.j_2.a_5).j(), 0.4f, 0.0f, 0.0f, 0.0f, 14), z.f_2.a(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
             // This uses integer division, so a spacing of 9 gives 4.
-            s0_2.a(painter, null, e.d_2.H(clickable.R(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
-            return u7.k_2.a;
+            s0_2.a(painter, null, e.d_2.H(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
+            return Unit.INSTANCE;
         }
-        composer.e();
-        return u7.k_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    public ItemListContent(List<Integer> list, int offset, int padding, int spacing, HomeViewModel homeViewModel, w0_2<Integer> selectedItem) {
+    public ItemListContent(List<Integer> list, int offset, int padding, int spacing, HomeViewModel homeViewModel, MutableState<Integer> selectedItem) {
         super(4);
         this.items = list;
         this.offset = offset;

@@ -1,19 +1,23 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each click to onLater. The dialog caches one per callback instance.
  */
-public final class LaterClickAction extends f8.h_2 implements e8.a_2 {
-   public final e8.a_2<u7.k_2> onLater;
+public final class LaterClickAction extends Lambda implements Function0 {
+   public final Function0<Unit> onLater;
 
-   public LaterClickAction(e8.a_2<u7.k_2> var1) {
+   public LaterClickAction(Function0<Unit> var1) {
       super(0);
       this.onLater = var1;
    }
 
    @Override
-   public Object s() {
-      this.onLater.s();
-      return u7.k_2.a;
+   public Object invoke() {
+      this.onLater.invoke();
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ListGetLambda extends f8.h_2 implements e8.l_2 {
+public final class ListGetLambda extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public Object N(Object value) {
+    public Object invoke(Object value) {
         int index = ((Number) value).intValue();
         // An index outside 0 to size minus one throws here. Otherwise the element is not kept and
         // null is returned.
@@ -14,7 +17,7 @@ public final class ListGetLambda extends f8.h_2 implements e8.l_2 {
         return null;
     }
 
-    public ListGetLambda(e8.l_2 mapper, List list) {
+    public ListGetLambda(Function1 mapper, List list) {
         super(1);
         this.items = list;
     }

@@ -1,11 +1,14 @@
 package ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.memory.q80;
 
 /**
  * Produces the negative counterpart of the slide offset, with 0 as the second coordinate.
  */
-public final class NegativeSlideOffset extends f8.h_2 implements e8.l_2 {
+public final class NegativeSlideOffset extends Lambda implements Function1 {
     public static final NegativeSlideOffset INSTANCE = new NegativeSlideOffset();
 
     public NegativeSlideOffset() {
@@ -13,7 +16,7 @@ public final class NegativeSlideOffset extends f8.h_2 implements e8.l_2 {
     }
 
     @Override
-    public Object N(Object obj) {
+    public Object invoke(Object obj) {
         // The value is negated first, then divided by 4 and multiplied by 3.
         long offset = q80.a(-f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
         return new f2.g_2(offset);

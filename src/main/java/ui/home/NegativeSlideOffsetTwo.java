@@ -1,11 +1,14 @@
 package ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.memory.q80;
 
 /**
  * Negative three-quarter slide offset; same calculation as NegativeSlideOffset.
  */
-public final class NegativeSlideOffsetTwo extends f8.h_2 implements e8.l_2 {
+public final class NegativeSlideOffsetTwo extends Lambda implements Function1 {
     public static final NegativeSlideOffsetTwo INSTANCE = new NegativeSlideOffsetTwo();
 
     public NegativeSlideOffsetTwo() {
@@ -13,7 +16,7 @@ public final class NegativeSlideOffsetTwo extends f8.h_2 implements e8.l_2 {
     }
 
     @Override
-    public Object N(Object obj) {
+    public Object invoke(Object obj) {
         // Negates the value, then divides by 4 and multiplies by 3, with 0 as the second
         // coordinate.
         long offset = q80.a(-f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);

@@ -1,6 +1,9 @@
 package ui.home;
 
-public final class NoOpLambda extends f8.h_2 implements e8.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLambda extends Lambda implements Function1 {
     /**
      * This is a shared instance. N ignores its argument and always returns null.
      */
@@ -11,7 +14,7 @@ public final class NoOpLambda extends f8.h_2 implements e8.l_2 {
     }
 
     @Override
-    public Object N(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 }

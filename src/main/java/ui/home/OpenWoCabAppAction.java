@@ -1,20 +1,25 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands a fixed identifier string to the callback supplied at construction.
  */
-public final class OpenWoCabAppAction extends f8.h_2 implements e8.a_2 {
-    public final e8.l_2<String, u7.k_2> callback;
+public final class OpenWoCabAppAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> callback;
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // The callback owns whatever happens with this string.
-        this.callback.N("com.example.taxi");
-        return u7.k_2.a;
+        this.callback.invoke("com.example.taxi");
+        return Unit.INSTANCE;
     }
 
-    public OpenWoCabAppAction(e8.l_2<? super String, u7.k_2> callback) {
+    public OpenWoCabAppAction(Function1<? super String, Unit> callback) {
         super(0);
-        this.callback = (e8.l_2<String, u7.k_2>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 }

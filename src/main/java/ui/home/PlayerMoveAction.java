@@ -1,5 +1,9 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
 import board.BoardChecks;
@@ -16,11 +20,11 @@ import java.util.Map;
  * Handles one placed piece. It claims the cell, then takes over neighbouring cells when a line
  * check matches, plays feedback, and advances the turn. After 135 moves it reports the result.
  */
-public final class PlayerMoveAction extends f8.h_2 implements e8.l_2 {
+public final class PlayerMoveAction extends Lambda implements Function1 {
     public final GamePlayViewModel viewModel;
 
     @Override
-    public Object N(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a Number holding a cell index from 0 to 134.
         int selectedPos = ((Number) obj).intValue();
         GamePlayViewModel viewModel = this.viewModel;
@@ -394,7 +398,7 @@ public final class PlayerMoveAction extends f8.h_2 implements e8.l_2 {
             SessionManager sessionManager = viewModel.sessionManager;
             sessionManager.getPreferences().edit().putLong("game_played", sessionManager.getPreferences().getLong("game_played", 0L) + 1L).apply();
         }
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerMoveAction(GamePlayViewModel viewModel) {

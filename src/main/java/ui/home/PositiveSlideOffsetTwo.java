@@ -1,11 +1,14 @@
 package ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.memory.q80;
 
 /**
  * Positive three-quarter slide offset; same calculation as PositiveSlideOffset.
  */
-public final class PositiveSlideOffsetTwo extends f8.h_2 implements e8.l_2 {
+public final class PositiveSlideOffsetTwo extends Lambda implements Function1 {
     public static final PositiveSlideOffsetTwo INSTANCE = new PositiveSlideOffsetTwo();
 
     public PositiveSlideOffsetTwo() {
@@ -13,7 +16,7 @@ public final class PositiveSlideOffsetTwo extends f8.h_2 implements e8.l_2 {
     }
 
     @Override
-    public Object N(Object obj) {
+    public Object invoke(Object obj) {
         // Divides by 4 before multiplying by 3, with 0 as the second coordinate.
         long offset = q80.a(f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
         return new f2.g_2(offset);

@@ -1,5 +1,19 @@
 package ui.home;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.r0_2;
 
@@ -15,9 +29,7 @@ import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import e0.s1_2;
 import e0.u1_2;
-import e0.w0_2;
 
 import java.util.Objects;
 
@@ -32,72 +44,72 @@ public final class RateUsDialog {
     * Draws the rate-us dialog: a title, a message, and a row of two image buttons, all placed by
     * constraints. The `changed` flags come from the caller and are passed back on a rerun.
     */
-   public static final void rateUsDialog(HomeViewModel homeViewModel, e8.a_2<u7.k_2> rateUs, e8.a_2<u7.k_2> later, e0.g_2 composer, int changed) {
-      k0.c_2.f(homeViewModel, "homeViewModel");
-      k0.c_2.f(rateUs, "rateUs");
-      k0.c_2.f(later, "later");
-      e0.g_2 current = composer.v(144893329);
-      q0.j_2 modifier = e.d_2.K(b0_2.j(b0_2.f(q0.j_2.a_2.m, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
-      current.f(-270266960);
-      current.f(-3687241);
-      Object valueOf = current.h();
-      Object empty = e0.g_2.a_2.b;
+   public static final void rateUsDialog(HomeViewModel homeViewModel, Function0<Unit> rateUs, Function0<Unit> later, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+      Intrinsics.checkNotNullParameter(rateUs, "rateUs");
+      Intrinsics.checkNotNullParameter(later, "later");
+      Composer current = composer.startRestartGroup(144893329);
+      Modifier modifier = e.d_2.K(b0_2.j(b0_2.f(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
+      current.startReplaceableGroup(-270266960);
+      current.startReplaceableGroup(-3687241);
+      Object valueOf = current.rememberedValue();
+      Object empty = Composer.a_2.b;
       // Each holder is created only while the slot still holds the empty marker. Later passes
       // reuse the stored instance, so layout state is kept between passes.
       if (valueOf == empty) {
          valueOf = new h2.p_2();
-         current.x(valueOf);
+         current.updateRememberedValue(valueOf);
       }
-      current.D();
+      current.endReplaceableGroup();
       h2.p_2 paramRef = (h2.p_2)valueOf;
-      current.f(-3687241);
-      valueOf = current.h();
+      current.startReplaceableGroup(-3687241);
+      valueOf = current.rememberedValue();
       if (valueOf == empty) {
          valueOf = new h2.i_2();
-         current.x(valueOf);
+         current.updateRememberedValue(valueOf);
       }
-      current.D();
+      current.endReplaceableGroup();
       h2.i_2 scope = (h2.i_2)valueOf;
       int optimizationLevel = 257;
-      current.f(-3687241);
-      valueOf = current.h();
+      current.startReplaceableGroup(-3687241);
+      valueOf = current.rememberedValue();
       if (valueOf == empty) {
          valueOf = re.p(Boolean.FALSE, null, 2, null);
-         current.x(valueOf);
+         current.updateRememberedValue(valueOf);
       }
 
-      current.D();
+      current.endReplaceableGroup();
       // The first item of the pair is the measure policy. The second is the callback run at the
       // end of Content when the helper hash has changed.
-      u7.e_2 result2 = h2.g_2.b(optimizationLevel, scope, (w0_2)valueOf, paramRef, current, 4544);
+      Pair result2 = h2.g_2.b(optimizationLevel, scope, (MutableState)valueOf, paramRef, current, 4544);
       j1.t_2 measurePolicy = (j1.t_2)result2.m;
-      e8.a_2 onDismissAction = (e8.a_2)result2.n;
+      Function0 onDismissAction = (Function0)result2.n;
 
-      final class SemanticsBlock extends f8.h_2 implements e8.l_2 {
+      final class SemanticsBlock extends Lambda implements Function1 {
          public SemanticsBlock() {
             super(1);
          }
 
          @Override
-         public Object N(Object var1) {
+         public Object invoke(Object var1) {
             z_2 semantics = (z_2)var1;
-            k0.c_2.f(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             h2.r_2.a(semantics, paramRef);
-            return u7.k_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      final class Content extends f8.h_2 implements e8.p_2 {
+      final class Content extends Lambda implements Function2 {
          public Content() {
             super(2);
          }
 
          @Override
-         public Object J(Object var1, Object var2) {
-            e0.g_2 $composer = (e0.g_2)var1;
+         public Object invoke(Object var1, Object var2) {
+            Composer $composer = (Composer)var1;
             // Skip when the inputs are unchanged and the composer allows skipping.
-            if ((((Number)var2).intValue() & 0xb ^ 2) == 0 && $composer.z()) {
-               $composer.e();
+            if ((((Number)var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+               $composer.skipToGroupEnd();
             } else {
                // Record the helper hash before the refs are rebuilt, so a change made while
                // drawing the children can be detected afterwards.
@@ -107,67 +119,67 @@ public final class RateUsDialog {
                h2.e_2 titleRef = refs.a();
                h2.e_2 messageRef = refs.b();
                h2.e_2 actionButtonsRef = refs.c();
-               String title = eh0.o(com.Game.Telrobex.virusvsvirus.R.string.rate_it, $composer);
-               q0.j_2.a_2 companion = q0.j_2.a_2.m;
-               q0.j_2 titleModifier = scope.b(companion, titleRef, RateUsTextConstraints.INSTANCE);
+               String title = eh0.o(com.game.telrobex.virusvsvirus.R.string.rate_it, $composer);
+               Modifier.a_2 companion = Modifier.Companion;
+               Modifier titleModifier = scope.b(companion, titleRef, RateUsTextConstraints.INSTANCE);
                // One spacing value feeds both the title and message modifiers, so changing it here
                // keeps them in step.
                float spacing = 16;
                GameText.draw(title, 30, e.d_2.K(e.d_2.J(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
-               String message = eh0.o(com.Game.Telrobex.virusvsvirus.R.string.if_you_like, $composer);
+               String message = eh0.o(com.game.telrobex.virusvsvirus.R.string.if_you_like, $composer);
                // The message constraint captures titleRef. It is rebuilt only when titleRef
                // changes or the slot is empty; otherwise the cached block is reused.
-               $composer.f(1157296644);
-               boolean changedKey = $composer.J(titleRef);
-               Object cached = $composer.h();
-               if (changedKey || cached == e0.g_2.a_2.b) {
+               $composer.startReplaceableGroup(1157296644);
+               boolean changedKey = $composer.changed(titleRef);
+               Object cached = $composer.rememberedValue();
+               if (changedKey || cached == Composer.a_2.b) {
                   cached = new IfYouLikeConstraints(titleRef);
-                  $composer.x(cached);
+                  $composer.updateRememberedValue(cached);
                }
 
-               $composer.D();
-               q0.j_2 messageModifier = e.d_2.H(scope.b(companion, messageRef, (e8.l_2)cached), spacing);
-               r1.t_2 messageStyle = r1.t_2.a($composer.F(d3_2.a_5).e, 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+               $composer.endReplaceableGroup();
+               Modifier messageModifier = e.d_2.H(scope.b(companion, messageRef, (Function1)cached), spacing);
+               r1.t_2 messageStyle = r1.t_2.a($composer.consume(d3_2.a_5).e, 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                        0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-               y2_2.c(message, messageModifier, $composer.F(c0.j_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               y2_2.c(message, messageModifier, $composer.consume(c0.j_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                        messageStyle, $composer, 0, 0, 32760);
                // The button constraint is cached the same way, keyed on messageRef.
-               $composer.f(1157296644);
-               changedKey = $composer.J(messageRef);
-               cached = $composer.h();
-               if (changedKey || cached == e0.g_2.a_2.b) {
+               $composer.startReplaceableGroup(1157296644);
+               changedKey = $composer.changed(messageRef);
+               cached = $composer.rememberedValue();
+               if (changedKey || cached == Composer.a_2.b) {
                   cached = new ButtonsBelowConstraints(messageRef);
-                  $composer.x(cached);
+                  $composer.updateRememberedValue(cached);
                }
 
-               $composer.D();
-               q0.j_2 buttonsModifier = scope.b(companion, actionButtonsRef, (e8.l_2)cached);
+               $composer.endReplaceableGroup();
+               Modifier buttonsModifier = scope.b(companion, actionButtonsRef, (Function1)cached);
                v.c_2.e_2 arrangement = v.c_2.h;
                q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
-               $composer.f(693286680);
+               $composer.startReplaceableGroup(693286680);
                j1.t_2 rowPolicy = v.v_2.a(arrangement, verticalAlignment, $composer, 54);
-               $composer.f(-1323940314);
-               f2.b_2 density = $composer.F(r0_2.e_4);
-               f2.i_2 layoutDirection = $composer.F(r0_2.k_3);
-               e2_2 viewConfiguration = $composer.F(r0_2.o_3);
+               $composer.startReplaceableGroup(-1323940314);
+               f2.b_2 density = $composer.consume(r0_2.e_4);
+               f2.i_2 layoutDirection = $composer.consume(r0_2.k_3);
+               e2_2 viewConfiguration = $composer.consume(r0_2.o_3);
                Objects.requireNonNull(l1.a_2.h);
-               e8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-               e8.q_2<u1_2<l1.a_2>, e0.g_2, Integer, u7.k_2> materializerOf = j1.m_2.b(buttonsModifier);
+               Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+               Function3<u1_2<l1.a_2>, Composer, Integer, Unit> materializerOf = j1.m_2.b(buttonsModifier);
                // Any other type stops here. If m4_2.l() returns, `throw null` raises a
                // NullPointerException.
-               if (!($composer.I() instanceof e0.d_2)) {
+               if (!($composer.getApplier() instanceof Applier)) {
                   m4_2.l();
                   throw null;
                }
 
-               $composer.y();
-               if ($composer.p()) {
-                  $composer.g(nodeFactory);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(nodeFactory);
                } else {
-                  $composer.s();
+                  $composer.useNode();
                }
 
-               $composer.G();
+               $composer.disableReusing();
                // Push the row's measure policy, density, layout direction and view configuration
                // into the node before its children are emitted.
                androidx.compose.ui.platform.u_2.h($composer, rowPolicy, l1.a_2.a_3.e_4);
@@ -176,73 +188,73 @@ public final class RateUsDialog {
                u1_2 skippableUpdater = e.e_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer);
                Integer integer = 0;
                ((l0.b_2)(Object)materializerOf).I(skippableUpdater, $composer, integer);
-               $composer.f(2058660585);
-               $composer.f(-678309503);
+               $composer.startReplaceableGroup(2058660585);
+               $composer.startReplaceableGroup(-678309503);
                // Both sizes scale with width. For a width of 1000 that is about 420 by 180. Height
                // is held as an int, so any fraction is dropped.
                int buttonHeight = homeViewModel.percentOfWidth(0.18F);
                float buttonWidth = homeViewModel.percentOfWidth(0.42F);
-               q0.j_2 buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
+               Modifier buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
                // Wrap each callback once per distinct instance, so a button does not get a new
                // click object on every pass.
-               $composer.f(1157296644);
-               changedKey = $composer.J(rateUs);
-               cached = $composer.h();
-               if (changedKey || cached == e0.g_2.a_2.b) {
+               $composer.startReplaceableGroup(1157296644);
+               changedKey = $composer.changed(rateUs);
+               cached = $composer.rememberedValue();
+               if (changedKey || cached == Composer.a_2.b) {
                   cached = new RateUsClickAction(rateUs);
-                  $composer.x(cached);
+                  $composer.updateRememberedValue(cached);
                }
 
-               $composer.D();
-               ImageButton.draw(buttonModifier, 2131165293, (e8.a_2)cached, $composer, 0, 0);
+               $composer.endReplaceableGroup();
+               ImageButton.draw(buttonModifier, 2131165293, (Function0)cached, $composer, 0, 0);
                buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
-               $composer.f(1157296644);
-               changedKey = $composer.J(later);
-               cached = $composer.h();
-               if (changedKey || cached == e0.g_2.a_2.b) {
+               $composer.startReplaceableGroup(1157296644);
+               changedKey = $composer.changed(later);
+               cached = $composer.rememberedValue();
+               if (changedKey || cached == Composer.a_2.b) {
                   cached = new LaterClickAction(later);
-                  $composer.x(cached);
+                  $composer.updateRememberedValue(cached);
                }
 
-               $composer.D();
-               ImageButton.draw(buttonModifier, 2131165286, (e8.a_2)cached, $composer, 0, 0);
+               $composer.endReplaceableGroup();
+               ImageButton.draw(buttonModifier, 2131165286, (Function0)cached, $composer, 0, 0);
                // Close the groups opened for the row and its content, in reverse order of opening.
                // Dropping one leaves the composer unbalanced.
-               $composer.D();
-               $composer.D();
-               $composer.E();
-               $composer.D();
-               $composer.D();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
+               $composer.endNode();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
                // If rebuilding the refs changed the helper hash, run the second callback from the
                // setup.
                if (scope.b != previousHelpersHashCode) {
-                  onDismissAction.s();
+                  onDismissAction.invoke();
                }
             }
 
-            return u7.k_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      j1.m_2.a(p1.o_2.b(modifier, false, new SemanticsBlock(), 1), (e8.p_2)q80.i(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
-      current.D();
-      s1_2 restartScope = current.L();
+      j1.m_2.a(p1.o_2.b(modifier, false, new SemanticsBlock(), 1), (Function2)q80.i(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
+      current.endReplaceableGroup();
+      ScopeUpdateScope restartScope = current.endRestartGroup();
       if (restartScope != null) {
-         final class Restart extends f8.h_2 implements e8.p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             @Override
-            public Object J(Object var1, Object var2) {
-               e0.g_2 $composer = (e0.g_2)var1;
+            public Object invoke(Object var1, Object var2) {
+               Composer $composer = (Composer)var1;
                ((Number)var2).intValue();
                // Rerun with the same arguments, with bit 0 of `changed` forced on.
                RateUsDialog.rateUsDialog(homeViewModel, rateUs, later, $composer, changed | 1);
-               return u7.k_2.a;
+               return Unit.INSTANCE;
             }
          }
-         restartScope.a(new Restart());
+         restartScope.updateScope(new Restart());
       }
 
    }

@@ -1,8 +1,13 @@
 package ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p1.z_2;
 
-public final class SemanticsLambda extends f8.h_2 implements e8.l_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final h2.p_2 properties;
 
     public SemanticsLambda(h2.p_2 properties) {
@@ -11,10 +16,10 @@ public final class SemanticsLambda extends f8.h_2 implements e8.l_2 {
     }
 
     @Override
-    public Object N(Object value) {
+    public Object invoke(Object value) {
         z_2 semantics = (z_2) value;
-        k0.c_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         h2.r_2.a(semantics, this.properties);
-        return u7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

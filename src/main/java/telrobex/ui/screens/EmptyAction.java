@@ -1,13 +1,13 @@
 package telrobex.ui.screens;
 
-import f8.h_2;
-
-import u7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op, EditableTextField's default onClick for the editor action.
  */
-public final class EmptyAction extends h_2 implements e8.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +15,7 @@ public final class EmptyAction extends h_2 implements e8.a_2 {
     }
 
     @Override
-    public Object s() {
-        return k_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package telrobex.ui.screens;
 
-import f8.h_2;
-
-import u7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op, ActionIcon's default onClick when the caller gives none.
  */
-public final class EmptyClickHandler extends h_2 implements e8.a_2 {
+public final class EmptyClickHandler extends Lambda implements Function0 {
     public static final EmptyClickHandler INSTANCE = new EmptyClickHandler();
 
     public EmptyClickHandler() {
@@ -15,7 +15,7 @@ public final class EmptyClickHandler extends h_2 implements e8.a_2 {
     }
 
     @Override
-    public Object s() {
-        return k_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package telrobex.ui.screens;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,18 +38,12 @@ import app.memory.m4_2;
 import app.memory.q80;
 import app.memory.re;
 
-import e0.g_2;
 import e0.q_2;
-import e0.s1_2;
 import e0.u1_2;
-import e0.w0_2;
 
-import e8.l_2;
-import e8.p_2;
 
 import f2.i_2;
 
-import f8.h_2;
 
 import j1.m_2;
 import j1.t_2;
@@ -49,7 +57,6 @@ import p1.z_2;
 
 import r1.n_2;
 
-import u7.k_2;
 
 import v.b0_2;
 import v.v_2;
@@ -73,19 +80,19 @@ public final class ScreenComposablesKt {
      * rules take their color from the theme local; info and instructions share bodyColor and
      * bodyWeight.
      */
-    public static final void AboutScreen(g_2 composer, int changed) {
+    public static final void AboutScreen(Composer composer, int changed) {
         Object composerMarker = q_2.a;
-        g_2 _composer = composer.v(-1566823318);
+        Composer _composer = composer.startRestartGroup(-1566823318);
         // Only a zero change mask can skip. The retry passes changed | 1, so a retried call always
         // rebuilds the text.
-        if (changed == 0 && _composer.z()) {
-            _composer.e();
+        if (changed == 0 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
         } else {
-            _composer.f(-64384960);
+            _composer.startReplaceableGroup(-64384960);
             int index = 0;
             r1.a_2.a_3 builder = new r1.a_2.a_3(0, 1);
-            _composer.f(-64384925);
-            long titleColor = _composer.F(j_2.a_5).e();
+            _composer.startReplaceableGroup(-64384925);
+            long titleColor = _composer.consume(j_2.a_5).e();
             long titleSize = a1.b_2.E(26);
             r_2.a_2 weightCompanion = r_2.n;
             r_2 titleWeight = r_2.v;
@@ -93,49 +100,49 @@ public final class ScreenComposablesKt {
             // The style pushed just above is popped in finally, so a failing string lookup cannot
             // leave it open into the next section.
             try {
-                builder.a(eh0.o(com.Game.Telrobex.virusvsvirus.R.string.about_the_game, _composer));
+                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.about_the_game, _composer));
             } finally {
                 builder.b(titleStyle);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             builder.a("\n\n");
-            _composer.f(-64384654);
+            _composer.startReplaceableGroup(-64384654);
             v0.r_2.a_2 colorCompanion = v0.r_2.b;
             long bodyColor = v0.r_2.d;
             long bodySize = a1.b_2.E(18);
             r_2 bodyWeight = r_2.t;
             int infoStyle = builder.c(new n_2(bodyColor, bodySize, bodyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a(eh0.o(com.Game.Telrobex.virusvsvirus.R.string.about_info, _composer));
+                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.about_info, _composer));
             } finally {
                 builder.b(infoStyle);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             builder.a("\n\n");
-            _composer.f(-64384404);
-            long rulesColor = _composer.F(j_2.a_5).e();
+            _composer.startReplaceableGroup(-64384404);
+            long rulesColor = _composer.consume(j_2.a_5).e();
             long rulesSize = a1.b_2.E(24);
             r_2 rulesWeight = r_2.u;
             int rulesStyle = builder.c(new n_2(rulesColor, rulesSize, rulesWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a(eh0.o(com.Game.Telrobex.virusvsvirus.R.string.rules, _composer));
+                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.rules, _composer));
             } finally {
                 builder.b(rulesStyle);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             builder.a("\n\n");
             // Instructions reuse bodyColor and bodyWeight, so they render like the info paragraph.
             long instructionSize = a1.b_2.E(18);
             int instructionStyle = builder.c(new n_2(bodyColor, instructionSize, bodyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                builder.a(eh0.o(com.Game.Telrobex.virusvsvirus.R.string.instruction, _composer));
+                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.instruction, _composer));
             } finally {
                 builder.b(instructionStyle);
             }
             // The builder contents are copied out by hand: text, then span, paragraph and
             // annotation ranges, each finished against the final text length.
             String text = builder.a.toString();
-            k0.c_2.e(text, "text.toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "text.toString()");
             List<r1.a_2.a_3.a_4<n_2>> spanStyles = builder.b;
             int spanCount = spanStyles.size();
             ArrayList<r1.a_2.b_2<n_2>> spanRanges = new ArrayList<>(spanCount);
@@ -159,28 +166,28 @@ public final class ScreenComposablesKt {
                 annotationRanges.add(((r1.a_2.a_3.a_4) annotations.get(index)).a(builder.a.length()));
             }
             r1.a_2 annotatedText = new r1.a_2(text, spanRanges, paragraphRanges, annotationRanges);
-            _composer.D();
-            int modifierMarker = q0.j_2.j;
-            y2_2.b(annotatedText, e.d_2.K(q0.j_2.a_2.m, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
+            _composer.endReplaceableGroup();
+            int modifierMarker = Modifier.j;
+            y2_2.b(annotatedText, e.d_2.K(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
                     new c2.d_2(3), 0L, 0, false, 0, null, null, null, _composer, 48, 0, 130556);
         }
-        s1_2 scope = _composer.L();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            final class AboutScreenRetry extends h_2 implements p_2 {
+            final class AboutScreenRetry extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the call made here cannot take the skip path.
                     ScreenComposablesKt.AboutScreen(nextComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutScreenRetry() {
                     super(2);
                 }
             }
-            scope.a(new AboutScreenRetry());
+            scope.updateScope(new AboutScreenRetry());
         }
         Object composerMarkerEnd = q_2.a;
     }
@@ -191,79 +198,79 @@ public final class ScreenComposablesKt {
      * 12, no-op onClick. defaultText, textState and onFocusGain must be non-null.
      */
     @SuppressLint("SoonBlockedPrivateApi")
-    public static final void EditableTextField(int icon, boolean iconAtEnd, String defaultText, w0_2<String> textState,
-            q0.j_2 modifier, q0.j_2 iconModifier, int verticalPadding, int imeOption, int horizontalPadding,
-            int textSize, l_2<? super Boolean, k_2> onFocusGain, e8.a_2<k_2> onClick, g_2 composer, int changed,
+    public static final void EditableTextField(int icon, boolean iconAtEnd, String defaultText, MutableState<String> textState,
+            Modifier modifier, Modifier iconModifier, int verticalPadding, int imeOption, int horizontalPadding,
+            int textSize, Function1<? super Boolean, Unit> onFocusGain, Function0<Unit> onClick, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
-        k0.c_2.f(defaultText, "defaultText");
-        k0.c_2.f(textState, "textState");
-        k0.c_2.f(onFocusGain, "onFocusGain");
-        g_2 _composer = composer.v(947044787);
+        Intrinsics.checkNotNullParameter(defaultText, "defaultText");
+        Intrinsics.checkNotNullParameter(textState, "textState");
+        Intrinsics.checkNotNullParameter(onFocusGain, "onFocusGain");
+        Composer _composer = composer.startRestartGroup(947044787);
         // Each parameter owns a three-bit slot in dirty: icon at 0xe, iconAtEnd at 0x70, and so
         // on. A defaulted slot gets 6. Otherwise, if the caller left it empty, it gets 4 when the
         // check call returns true and 2 when it returns false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (_composer.k(icon) ? 4 : 2) | changed;
+            dirty = (_composer.changed(icon) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= _composer.c(iconAtEnd) ? 32 : 16;
+            dirty |= _composer.changed(iconAtEnd) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= _composer.J(defaultText) ? 256 : 128;
+            dirty |= _composer.changed(defaultText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= _composer.J(textState) ? 2048 : 1024;
+            dirty |= _composer.changed(textState) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= _composer.J(modifier) ? 16384 : 8192;
+            dirty |= _composer.changed(modifier) ? 16384 : 8192;
         }
         int iconModifierDefault = defaults & 0x20;
         if (iconModifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= _composer.J(iconModifier) ? 131072 : 65536;
+            dirty |= _composer.changed(iconModifier) ? 131072 : 65536;
         }
         int verticalPaddingDefault = defaults & 0x40;
         if (verticalPaddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= _composer.k(verticalPadding) ? 1048576 : 524288;
+            dirty |= _composer.changed(verticalPadding) ? 1048576 : 524288;
         }
         // imeOption has no early default branch. When defaulted it writes 2 here, and the slot is
         // cleared later when the default 6 is substituted.
         if ((0x1c00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && _composer.k(imeOption) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && _composer.changed(imeOption) ? 8388608 : 4194304;
         }
         int horizontalPaddingDefault = defaults & 0x100;
         if (horizontalPaddingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= _composer.k(horizontalPadding) ? 67108864 : 33554432;
+            dirty |= _composer.changed(horizontalPadding) ? 67108864 : 33554432;
         }
         int textSizeDefault = defaults & 0x200;
         if (textSizeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= _composer.k(textSize) ? 536870912 : 268435456;
+            dirty |= _composer.changed(textSize) ? 536870912 : 268435456;
         }
         // Slots past the tenth continue in dirty1: onFocusGain at 0xe, onClick at 0x70.
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (_composer.J(onFocusGain) ? 4 : 2);
+            dirty1 = changed1 | (_composer.changed(onFocusGain) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -271,32 +278,32 @@ public final class ScreenComposablesKt {
         if (onClickDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= _composer.J(onClick) ? 32 : 16;
+            dirty1 |= _composer.changed(onClick) ? 32 : 16;
         }
-        q0.j_2 fieldModifier;
-        q0.j_2 iconMod;
-        e8.a_2 action;
+        Modifier fieldModifier;
+        Modifier iconMod;
+        Function0 action;
         // The masks keep bit 0 and the outer two bits of every slot. So 2 and a defaulted 6 both
         // read as 2, while 4 reads as 0 and forces a rebuild. 0x12492492 is ten slots of 2 and
         // 0x12 is two.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && _composer.z()) {
-            _composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
             fieldModifier = modifier;
             iconMod = iconModifier;
             action = onClick;
         } else {
-            _composer.u();
+            _composer.startDefaults();
             // With bit 0 set and the check false, the passed values are kept and defaults are not
             // reapplied. Only a defaulted imeOption slot is cleared.
-            if ((changed & 1) != 0 && !_composer.r()) {
-                _composer.e();
+            if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
+                _composer.skipToGroupEnd();
                 fieldModifier = modifier;
                 iconMod = iconModifier;
                 action = onClick;
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
-                fieldModifier = modifierDefault != 0 ? q0.j_2.a_2.m : modifier;
-                iconMod = iconModifierDefault != 0 ? q0.j_2.a_2.m : iconModifier;
+                fieldModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+                iconMod = iconModifierDefault != 0 ? Modifier.Companion : iconModifier;
                 // horizontalPadding later goes straight to View.setPadding, which takes pixels.
                 verticalPadding = verticalPaddingDefault != 0 ? 10 : verticalPadding;
                 if ((defaults & 0x80) != 0) {
@@ -307,59 +314,59 @@ public final class ScreenComposablesKt {
                 textSize = textSizeDefault != 0 ? 12 : textSize;
                 action = onClickDefault != 0 ? EmptyAction.INSTANCE : onClick;
             }
-            _composer.H();
+            _composer.endDefaults();
             j1_2 localsHolder = j1_2.a_5;
-            _composer.f(-1059476185);
-            v1_2 keyboardController = _composer.F(j1_2.b);
+            _composer.startReplaceableGroup(-1059476185);
+            v1_2 keyboardController = _composer.consume(j1_2.b);
             // When the local gives no controller, one is built from the input service and kept
             // until that service instance changes. keyboardController may still end up null and is
             // passed on as is.
             if (keyboardController == null) {
-                _composer.f(1835581880);
-                x1.g_2 inputService = _composer.F(r0_2.l_3);
+                _composer.startReplaceableGroup(1835581880);
+                x1.g_2 inputService = _composer.consume(r0_2.l_3);
                 if (inputService == null) {
-                    _composer.D();
+                    _composer.endReplaceableGroup();
                     keyboardController = null;
                 } else {
-                    _composer.f(1157296644);
-                    boolean serviceChanged = _composer.J(inputService);
-                    Object cachedController = _composer.h();
-                    if (serviceChanged || cachedController == g_2.a_2.b) {
+                    _composer.startReplaceableGroup(1157296644);
+                    boolean serviceChanged = _composer.changed(inputService);
+                    Object cachedController = _composer.rememberedValue();
+                    if (serviceChanged || cachedController == Composer.a_2.b) {
                         cachedController = new s0_2(inputService);
-                        _composer.x(cachedController);
+                        _composer.updateRememberedValue(cachedController);
                     }
-                    _composer.D();
+                    _composer.endReplaceableGroup();
                     keyboardController = (s0_2) cachedController;
-                    _composer.D();
+                    _composer.endReplaceableGroup();
                 }
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             // verticalPadding is applied to the row; the EditText only gets horizontal padding.
-            q0.j_2 rowModifier = b0_2.j(b0_2.f(e.d_2.J(q0.j_2.a_2.m, 0.0F, verticalPadding, 1), 0.0F, 1), null, false, 3);
+            Modifier rowModifier = b0_2.j(b0_2.f(e.d_2.J(Modifier.Companion, 0.0F, verticalPadding, 1), 0.0F, 1), null, false, 3);
             v.c_2 arrangement = ((v.c_2) null).a;
             v.c_2.e_2 horizontalArrangement = ((v.c_2) null).g;
             q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
-            _composer.f(693286680);
+            _composer.startReplaceableGroup(693286680);
             t_2 measurePolicy = v_2.a(horizontalArrangement, verticalAlignment, _composer, 54);
-            _composer.f(-1323940314);
-            f2.b_2 density = _composer.F(r0_2.e_4);
-            i_2 layoutDirection = _composer.F(r0_2.k_3);
-            e2_2 viewConfiguration = _composer.F(r0_2.o_3);
+            _composer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = _composer.consume(r0_2.e_4);
+            i_2 layoutDirection = _composer.consume(r0_2.k_3);
+            e2_2 viewConfiguration = _composer.consume(r0_2.o_3);
             l1.a_2.a_3 nodeCompanion = l1.a_2.h;
             Objects.requireNonNull(nodeCompanion);
-            e8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            e8.q_2<u1_2<l1.a_2>, g_2, Integer, k_2> content = m_2.b(rowModifier);
-            if (!(_composer.I() instanceof e0.d_2)) {
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<u1_2<l1.a_2>, Composer, Integer, Unit> content = m_2.b(rowModifier);
+            if (!(_composer.getApplier() instanceof Applier)) {
                 m4_2.l();
                 throw null;
             }
-            _composer.y();
-            if (_composer.p()) {
-                _composer.g(nodeFactory);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(nodeFactory);
             } else {
-                _composer.s();
+                _composer.useNode();
             }
-            _composer.G();
+            _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             u_2.h(_composer, measurePolicy, l1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
@@ -370,15 +377,15 @@ public final class ScreenComposablesKt {
             u1_2 skippableUpdate = e.e_2.a(_composer, viewConfiguration, l1.a_2.a_3.g, _composer);
             Integer zero = 0;
             ((l0.b_2) (Object) content).I(skippableUpdate, _composer, zero);
-            _composer.f(2058660585);
-            _composer.f(-678309503);
-            _composer.f(1255061264);
+            _composer.startReplaceableGroup(2058660585);
+            _composer.startReplaceableGroup(-678309503);
+            _composer.startReplaceableGroup(1255061264);
             // The icon goes before the field when iconAtEnd is false and after it otherwise. The
             // matching check after the field means it is drawn exactly once.
             if (!iconAtEnd) {
                 IconImage(icon, iconMod, dirty, _composer);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             // The view factory captures these eight values, and a change in any of them replaces
             // the factory. icon, iconAtEnd and verticalPadding are not keys because the factory
             // never reads them.
@@ -393,31 +400,31 @@ public final class ScreenComposablesKt {
             keys[5] = action;
             keys[6] = keyboardController;
             keys[7] = defaultText;
-            _composer.f(-568225417);
+            _composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (; keyIndex < 8; keyIndex++) {
-                keysChanged |= _composer.J(keys[keyIndex]);
+                keysChanged |= _composer.changed(keys[keyIndex]);
             }
-            Object factory = _composer.h();
-            if (keysChanged || factory == g_2.a_2.b) {
+            Object factory = _composer.rememberedValue();
+            if (keysChanged || factory == Composer.a_2.b) {
                 int fieldImeOption = imeOption;
                 int fieldPadding = horizontalPadding;
                 int fieldTextSize = textSize;
-                e8.a_2 fieldAction = action;
+                Function0 fieldAction = action;
                 v1_2 fieldKeyboard = keyboardController;
-                final class FieldFactory extends h_2 implements l_2 {
+                final class FieldFactory extends Lambda implements Function1 {
                     @Override
-                    public Object N(Object contextArg) {
+                    public Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
-                        k0.c_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         androidx.appcompat.widget.l_2 editText = new androidx.appcompat.widget.l_2(context, null);
                         int ime = fieldImeOption;
                         int padding = fieldPadding;
                         int sizeSp = fieldTextSize;
                         String initialText = defaultText;
-                        w0_2<String> state = textState;
-                        l_2<? super Boolean, k_2> focusCallback = onFocusGain;
-                        e8.a_2<k_2> editorAction = fieldAction;
+                        MutableState<String> state = textState;
+                        Function1<? super Boolean, Unit> focusCallback = onFocusGain;
+                        Function0<Unit> editorAction = fieldAction;
                         v1_2 keyboard = fieldKeyboard;
                         editText.setBackgroundResource(2131165328);
                         editText.setSingleLine();
@@ -427,8 +434,8 @@ public final class ScreenComposablesKt {
                         // Resources.getColor(int, Theme) exists only from API 23; older devices
                         // use the one-argument form.
                         editText.setTextColor(Build.VERSION.SDK_INT >= 23
-                                ? resources.getColor(com.Game.Telrobex.virusvsvirus.R.color.teal_200, null)
-                                : resources.getColor(com.Game.Telrobex.virusvsvirus.R.color.teal_200));
+                                ? resources.getColor(com.game.telrobex.virusvsvirus.R.color.teal_200, null)
+                                : resources.getColor(com.game.telrobex.virusvsvirus.R.color.teal_200));
                         editText.setMaxLines(1);
                         // setFilters replaces earlier filters, so the 10-character cap is the only
                         // one. TextView applies it to setText too, so a longer defaultText is cut
@@ -445,7 +452,7 @@ public final class ScreenComposablesKt {
                         // keyboard may be null here (see the fallback above).
                         editText.setOnEditorActionListener(new EditorActionHandler(editorAction, keyboard));
                         editText.setText(new SpannableStringBuilder(initialText));
-                        editText.setTypeface(f_2.a(context, com.Game.Telrobex.virusvsvirus.R.font.grandstander_semi_bold));
+                        editText.setTypeface(f_2.a(context, com.game.telrobex.virusvsvirus.R.font.grandstander_semi_bold));
                         return editText;
                     }
 
@@ -454,26 +461,26 @@ public final class ScreenComposablesKt {
                     }
                 }
                 factory = new FieldFactory();
-                _composer.x(factory);
+                _composer.updateRememberedValue(factory);
             }
-            _composer.D();
-            l_2 viewFactory = (l_2) factory;
-            _composer.f(1157296644);
-            boolean textChanged = _composer.J(defaultText);
-            Object updater = _composer.h();
+            _composer.endReplaceableGroup();
+            Function1 viewFactory = (Function1) factory;
+            _composer.startReplaceableGroup(1157296644);
+            boolean textChanged = _composer.changed(defaultText);
+            Object updater = _composer.rememberedValue();
             // The updater is rebuilt only when defaultText changes.
-            if (textChanged || updater == g_2.a_2.b) {
-                final class FieldUpdater extends h_2 implements l_2 {
+            if (textChanged || updater == Composer.a_2.b) {
+                final class FieldUpdater extends Lambda implements Function1 {
                     @Override
-                    public Object N(Object view) {
+                    public Object invoke(Object view) {
                         androidx.appcompat.widget.l_2 editText = (androidx.appcompat.widget.l_2) view;
-                        k0.c_2.f(editText, "it");
+                        Intrinsics.checkNotNullParameter(editText, "it");
                         editText.setText(defaultText);
                         // The caret goes to the end of the text actually held, which after the
                         // 10-character filter can be shorter than defaultText. Using
                         // defaultText.length() could place the selection past the end.
                         editText.setSelection(String.valueOf(editText.getText()).length());
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FieldUpdater() {
@@ -481,48 +488,48 @@ public final class ScreenComposablesKt {
                     }
                 }
                 updater = new FieldUpdater();
-                _composer.x(updater);
+                _composer.updateRememberedValue(updater);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             // dirty >> 9 & 0x70 moves modifier's slot (0xe000) into the second slot position; for
             // example 0x6000 >> 9 = 0x30.
-            g2.d_2.a(viewFactory, fieldModifier, (l_2) updater, _composer, dirty >> 9 & 0x70, 0);
+            g2.d_2.a(viewFactory, fieldModifier, (Function1) updater, _composer, dirty >> 9 & 0x70, 0);
             if (iconAtEnd) {
                 IconImage(icon, iconMod, dirty, _composer);
             }
-            _composer.D();
-            _composer.D();
-            _composer.E();
-            _composer.D();
-            _composer.D();
+            _composer.endReplaceableGroup();
+            _composer.endReplaceableGroup();
+            _composer.endNode();
+            _composer.endReplaceableGroup();
+            _composer.endReplaceableGroup();
         }
-        s1_2 scope = _composer.L();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
             // The retry gets the resolved values, defaults included, and passes defaults
             // unchanged, so reapplying defaults yields the same values.
-            q0.j_2 retryModifier = fieldModifier;
-            q0.j_2 retryIconModifier = iconMod;
+            Modifier retryModifier = fieldModifier;
+            Modifier retryIconModifier = iconMod;
             int retryVerticalPadding = verticalPadding;
             int retryImeOption = imeOption;
             int retryHorizontalPadding = horizontalPadding;
             int retryTextSize = textSize;
-            e8.a_2 retryAction = action;
-            final class FieldRetry extends h_2 implements p_2 {
+            Function0 retryAction = action;
+            final class FieldRetry extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenComposablesKt.EditableTextField(icon, iconAtEnd, defaultText, textState, retryModifier,
                             retryIconModifier, retryVerticalPadding, retryImeOption, retryHorizontalPadding,
                             retryTextSize, onFocusGain, retryAction, nextComposer, changed | 1, changed1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FieldRetry() {
                     super(2);
                 }
             }
-            scope.a(new FieldRetry());
+            scope.updateScope(new FieldRetry());
         }
     }
 
@@ -531,31 +538,31 @@ public final class ScreenComposablesKt {
      * layoutType. imagesArray needs at least 2 entries, 3 for layoutType 3 and 4 for layoutType 4;
      * the default list has 4. onClick must be non-null.
      */
-    public static final void ImageSelector(int size, q0.j_2 modifier, int layoutType, ArrayList<Integer> imagesArray,
-            e8.a_2<k_2> onClick, g_2 composer, int changed, int defaults) {
+    public static final void ImageSelector(int size, Modifier modifier, int layoutType, ArrayList<Integer> imagesArray,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k0.c_2.f(onClick, "onClick");
-        g_2 _composer = composer.v(-2125882177);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer _composer = composer.startRestartGroup(-2125882177);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (_composer.k(size) ? 4 : 2) | changed;
+            dirty = (_composer.changed(size) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        q0.j_2 boxModifier;
+        Modifier boxModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             boxModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             boxModifier = modifier;
-            dirty |= _composer.J(modifier) ? 32 : 16;
+            dirty |= _composer.changed(modifier) ? 32 : 16;
         } else {
             boxModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= _composer.k(layoutType) ? 256 : 128;
+            dirty |= _composer.changed(layoutType) ? 256 : 128;
         }
         int imagesDefault = defaults & 8;
         // imagesArray is never compared. A defaulted list marks its slot; otherwise the slot stays
@@ -566,22 +573,22 @@ public final class ScreenComposablesKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= _composer.J(onClick) ? 16384 : 8192;
+            dirty |= _composer.changed(onClick) ? 16384 : 8192;
         }
         ArrayList images;
         // Skipping requires the default image list, since a passed list is never compared. 0xb6db
         // keeps bit 0 and the outer bits of five slots, and 9362 is five slots of 2.
-        if (imagesDefault == 8 && (dirty & 0xb6db) == 9362 && _composer.z()) {
-            _composer.e();
+        if (imagesDefault == 8 && (dirty & 0xb6db) == 9362 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
             images = imagesArray;
         } else {
-            _composer.u();
-            if ((changed & 1) != 0 && !_composer.r()) {
-                _composer.e();
+            _composer.startDefaults();
+            if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
+                _composer.skipToGroupEnd();
                 images = imagesArray;
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = q0.j_2.a_2.m;
+                    boxModifier = Modifier.Companion;
                 }
                 if (imagesDefault != 0) {
                     // Default list of four drawable ids, read by index 0 to 3 below.
@@ -590,19 +597,19 @@ public final class ScreenComposablesKt {
                     images = imagesArray;
                 }
             }
-            _composer.H();
-            q0.j_2 sizedModifier = b0_2.g(boxModifier, size);
-            _composer.f(1157296644);
-            boolean clickChanged = _composer.J(onClick);
-            Object clickHandler = _composer.h();
+            _composer.endDefaults();
+            Modifier sizedModifier = b0_2.g(boxModifier, size);
+            _composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = _composer.changed(onClick);
+            Object clickHandler = _composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes; otherwise the clickable area
             // keeps the same instance.
-            if (clickChanged || clickHandler == g_2.a_2.b) {
-                final class SelectorClick extends h_2 implements e8.a_2 {
+            if (clickChanged || clickHandler == Composer.a_2.b) {
+                final class SelectorClick extends Lambda implements Function0 {
                     @Override
-                    public Object s() {
-                        onClick.s();
-                        return k_2.a;
+                    public Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public SelectorClick() {
@@ -610,31 +617,31 @@ public final class ScreenComposablesKt {
                     }
                 }
                 clickHandler = new SelectorClick();
-                _composer.x(clickHandler);
+                _composer.updateRememberedValue(clickHandler);
             }
-            _composer.D();
-            q0.j_2 clickableModifier = UiHelpers.clickableArea(sizedModifier, (e8.a_2) clickHandler);
-            _composer.f(733328855);
+            _composer.endReplaceableGroup();
+            Modifier clickableModifier = UiHelpers.clickableArea(sizedModifier, (Function0) clickHandler);
+            _composer.startReplaceableGroup(733328855);
             t_2 boxPolicy = v.f_2.c(q0.a_2.a_3.b, false, _composer, 0);
-            _composer.f(-1323940314);
-            f2.b_2 density = _composer.F(r0_2.e_4);
-            i_2 layoutDirection = _composer.F(r0_2.k_3);
-            e2_2 viewConfiguration = _composer.F(r0_2.o_3);
+            _composer.startReplaceableGroup(-1323940314);
+            f2.b_2 density = _composer.consume(r0_2.e_4);
+            i_2 layoutDirection = _composer.consume(r0_2.k_3);
+            e2_2 viewConfiguration = _composer.consume(r0_2.o_3);
             l1.a_2.a_3 nodeCompanion = l1.a_2.h;
             Objects.requireNonNull(nodeCompanion);
-            e8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            e8.q_2<u1_2<l1.a_2>, g_2, Integer, k_2> content = m_2.b(clickableModifier);
-            if (!(_composer.I() instanceof e0.d_2)) {
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<u1_2<l1.a_2>, Composer, Integer, Unit> content = m_2.b(clickableModifier);
+            if (!(_composer.getApplier() instanceof Applier)) {
                 m4_2.l();
                 throw null;
             }
-            _composer.y();
-            if (_composer.p()) {
-                _composer.g(nodeFactory);
+            _composer.startReusableNode();
+            if (_composer.getInserting()) {
+                _composer.createNode(nodeFactory);
             } else {
-                _composer.s();
+                _composer.useNode();
             }
-            _composer.G();
+            _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
             u_2.h(_composer, boxPolicy, l1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
@@ -645,8 +652,8 @@ public final class ScreenComposablesKt {
             u1_2 skippableUpdate = e.e_2.a(_composer, viewConfiguration, l1.a_2.a_3.g, _composer);
             Integer zero = 0;
             ((l0.b_2) (Object) content).I(skippableUpdate, _composer, zero);
-            _composer.f(2058660585);
-            _composer.f(-2137368960);
+            _composer.startReplaceableGroup(2058660585);
+            _composer.startReplaceableGroup(-2137368960);
             // Bias table per layoutType: 1 gives {0.275, 0.725}, 2 gives {0.725, 0.275}, 3 gives
             // {0.5, 0.275, 0.725}. Any other value, including 0 and 4, gets four entries. Entries
             // 0 and 1 always exist; entry 2 exists only for type 3 and the four-entry case.
@@ -658,64 +665,64 @@ public final class ScreenComposablesKt {
                     : new Float[]{Float.valueOf(0.5F), Float.valueOf(0.275F), Float.valueOf(0.725F)}
                     : new Float[]{Float.valueOf(0.725F), Float.valueOf(0.275F)}
                     : new Float[]{Float.valueOf(0.275F), Float.valueOf(0.725F)};
-            q0.j_2.a_2 companion = q0.j_2.a_2.m;
-            q0.j_2 backgroundModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
+            Modifier.a_2 companion = Modifier.Companion;
+            Modifier backgroundModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
             // The background fills the box and is drawn before the layout, so the images sit on
             // top of it.
             s.s0_2.a(e.d_2.L(2131165296, _composer, 0), null, backgroundModifier, null, null, 0.0F, null, _composer, 440, 120);
-            q0.j_2 layoutModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
-            _composer.f(-270266960);
+            Modifier layoutModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
+            _composer.startReplaceableGroup(-270266960);
             // Measurer, constraint scope and the Boolean state are created only when the stored
             // slot is empty; after that the stored instance is reused.
-            _composer.f(-3687241);
-            Object cachedMeasurer = _composer.h();
-            Object empty = g_2.a_2.b;
+            _composer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = _composer.rememberedValue();
+            Object empty = Composer.a_2.b;
             if (cachedMeasurer == empty) {
                 cachedMeasurer = new h2.p_2();
-                _composer.x(cachedMeasurer);
+                _composer.updateRememberedValue(cachedMeasurer);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             h2.p_2 measurer = (h2.p_2) cachedMeasurer;
-            _composer.f(-3687241);
-            Object cachedScope = _composer.h();
+            _composer.startReplaceableGroup(-3687241);
+            Object cachedScope = _composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = new h2.i_2();
-                _composer.x(cachedScope);
+                _composer.updateRememberedValue(cachedScope);
             }
-            _composer.D();
+            _composer.endReplaceableGroup();
             h2.i_2 constraintScope = (h2.i_2) cachedScope;
-            _composer.f(-3687241);
-            Object cachedState = _composer.h();
+            _composer.startReplaceableGroup(-3687241);
+            Object cachedState = _composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = re.p(Boolean.FALSE, null, 2, null);
-                _composer.x(cachedState);
+                _composer.updateRememberedValue(cachedState);
             }
-            _composer.D();
-            u7.e_2 policyPair = h2.g_2.b(257, constraintScope, (w0_2) cachedState, measurer, _composer, 4544);
+            _composer.endReplaceableGroup();
+            Pair policyPair = h2.g_2.b(257, constraintScope, (MutableState) cachedState, measurer, _composer, 4544);
             t_2 layoutPolicy = (t_2) policyPair.m;
-            e8.a_2 onHelpersChanged = (e8.a_2) policyPair.n;
+            Function0 onHelpersChanged = (Function0) policyPair.n;
             ArrayList selectorImages = images;
             Float[] selectorBiases = biases;
-            final class MeasurerSemantics extends h_2 implements l_2 {
+            final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
-                public Object N(Object receiver) {
+                public Object invoke(Object receiver) {
                     z_2 semanticsReceiver = (z_2) receiver;
-                    k0.c_2.f(semanticsReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     h2.r_2.a(semanticsReceiver, measurer);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MeasurerSemantics() {
                     super(1);
                 }
             }
-            final class SelectorContent extends h_2 implements p_2 {
+            final class SelectorContent extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 contentComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer contentComposer = (Composer) composerArg;
                     // & binds tighter than ^, so this reads (flags & 0xb) == 2.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         h2.i_2 scope = constraintScope;
                         // The counter is read before scope.e() and compared after all images are
@@ -733,45 +740,45 @@ public final class ScreenComposablesKt {
                         // 0.725), (0.725, 0.275), (0.725, 0.725). For type 3: (0.275, 0.5),
                         // (0.725, 0.725), (0.725, 0.275).
                         Object firstImage = selectorImages.get(0);
-                        k0.c_2.e(firstImage, "imagesArray[0]");
+                        Intrinsics.checkNotNullExpressionValue(firstImage, "imagesArray[0]");
                         y0.b_2 firstPainter = e.d_2.L(((Number) firstImage).intValue(), contentComposer, 0);
-                        int modifierMarker = q0.j_2.j;
-                        q0.j_2.a_2 imageCompanion = q0.j_2.a_2.m;
+                        int modifierMarker = Modifier.j;
+                        Modifier.a_2 imageCompanion = Modifier.Companion;
                         s.s0_2.a(firstPainter, null,
                                 refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new TopImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
-                        contentComposer.f(-2617239);
+                        contentComposer.startReplaceableGroup(-2617239);
                         // Type 4 is the only layout that reads imagesArray[3].
                         if (layoutType == 4) {
                             Object fourthImage = selectorImages.get(3);
-                            k0.c_2.e(fourthImage, "imagesArray[3]");
+                            Intrinsics.checkNotNullExpressionValue(fourthImage, "imagesArray[3]");
                             s.s0_2.a(e.d_2.L(((Number) fourthImage).intValue(), contentComposer, 0), null,
                                     refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new UpperImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
-                        contentComposer.D();
-                        contentComposer.f(-2616729);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-2616729);
                         int lowerType = layoutType;
                         // This range matches the image-size rule above and reads imagesArray[2]
                         // and bias entry 2.
                         if (3 <= lowerType && lowerType < 5) {
                             Object thirdImage = selectorImages.get(2);
-                            k0.c_2.e(thirdImage, "imagesArray[2]");
+                            Intrinsics.checkNotNullExpressionValue(thirdImage, "imagesArray[2]");
                             s.s0_2.a(e.d_2.L(((Number) thirdImage).intValue(), contentComposer, 0), null,
                                     refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new LowerImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
                         Object secondImage = selectorImages.get(1);
-                        k0.c_2.e(secondImage, "imagesArray[1]");
+                        Intrinsics.checkNotNullExpressionValue(secondImage, "imagesArray[1]");
                         s.s0_2.a(e.d_2.L(((Number) secondImage).intValue(), contentComposer, 0), null,
                                 refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new BottomImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
                         if (constraintScope.b != previousHelpers) {
-                            onHelpersChanged.s();
+                            onHelpersChanged.invoke();
                         }
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectorContent() {
@@ -779,33 +786,33 @@ public final class ScreenComposablesKt {
                 }
             }
             m_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
-                    (p_2) q80.i(_composer, -819890231, true, new SelectorContent()), layoutPolicy, _composer, 48, 0);
-            _composer.D();
-            _composer.D();
-            _composer.D();
-            _composer.E();
-            _composer.D();
-            _composer.D();
+                    (Function2) q80.i(_composer, -819890231, true, new SelectorContent()), layoutPolicy, _composer, 48, 0);
+            _composer.endReplaceableGroup();
+            _composer.endReplaceableGroup();
+            _composer.endReplaceableGroup();
+            _composer.endNode();
+            _composer.endReplaceableGroup();
+            _composer.endReplaceableGroup();
         }
-        s1_2 scope = _composer.L();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            q0.j_2 retryModifier = boxModifier;
+            Modifier retryModifier = boxModifier;
             ArrayList retryImages = images;
-            final class ImageSelectorRetry extends h_2 implements p_2 {
+            final class ImageSelectorRetry extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenComposablesKt.ImageSelector(size, retryModifier, layoutType, retryImages, onClick, nextComposer,
                             changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ImageSelectorRetry() {
                     super(2);
                 }
             }
-            scope.a(new ImageSelectorRetry());
+            scope.updateScope(new ImageSelectorRetry());
         }
     }
 
@@ -813,79 +820,79 @@ public final class ScreenComposablesKt {
      * Clickable icon for an AppPackage constant. Only ordinals 0, 1 and 2 have an icon; any other
      * ordinal throws, so a new constant needs a branch here.
      */
-    public static final void TypeIconButton(q0.j_2 modifier, AppPackage appPackage, e8.a_2<k_2> onClick, g_2 composer,
+    public static final void TypeIconButton(Modifier modifier, AppPackage appPackage, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        k0.c_2.f(appPackage, "type");
-        k0.c_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(appPackage, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Object composerMarker = q_2.a;
-        g_2 _composer = composer.v(-886820603);
+        Composer _composer = composer.startRestartGroup(-886820603);
         int modifierDefault = defaults & 1;
-        q0.j_2 iconModifier;
+        Modifier iconModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             iconModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             iconModifier = modifier;
-            dirty = (_composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (_composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             iconModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= _composer.J(appPackage) ? 32 : 16;
+            dirty |= _composer.changed(appPackage) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= _composer.J(onClick) ? 256 : 128;
+            dirty |= _composer.changed(onClick) ? 256 : 128;
         }
         // 0x2db keeps bit 0 and the outer bits of three slots, and 146 is three slots of 2.
-        if ((dirty & 0x2db) == 146 && _composer.z()) {
-            _composer.e();
+        if ((dirty & 0x2db) == 146 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = q0.j_2.j;
-                iconModifier = q0.j_2.a_2.m;
+                int modifierMarker = Modifier.j;
+                iconModifier = Modifier.Companion;
             }
             int ordinal = appPackage.ordinal();
             int iconRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        _composer.f(937405302);
-                        _composer.D();
+                        _composer.startReplaceableGroup(937405302);
+                        _composer.endReplaceableGroup();
                         throw new u7.c_2();
                     }
-                    _composer.f(937407167);
+                    _composer.startReplaceableGroup(937407167);
                     iconRes = 2131165297;
                 } else {
-                    _composer.f(937407087);
+                    _composer.startReplaceableGroup(937407087);
                     iconRes = 2131165287;
                 }
             } else {
-                _composer.f(937407007);
+                _composer.startReplaceableGroup(937407007);
                 iconRes = 2131165295;
             }
             y0.b_2 painter = e.d_2.L(iconRes, _composer, 0);
-            _composer.D();
-            _composer.f(1157296644);
-            boolean clickChanged = _composer.J(onClick);
-            Object clickHandler = _composer.h();
+            _composer.endReplaceableGroup();
+            _composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = _composer.changed(onClick);
+            Object clickHandler = _composer.rememberedValue();
             // The click wrapper is reused unless onClick changed or nothing is stored yet.
             cache: {
                 if (!clickChanged) {
-                    int emptyMarker = g_2.a_5;
-                    if (clickHandler != g_2.a_2.b) {
+                    int emptyMarker = Composer.a_5;
+                    if (clickHandler != Composer.a_2.b) {
                         break cache;
                     }
                 }
-                final class TypeIconClick extends h_2 implements e8.a_2 {
+                final class TypeIconClick extends Lambda implements Function0 {
                     @Override
-                    public Object s() {
-                        onClick.s();
-                        return k_2.a;
+                    public Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public TypeIconClick() {
@@ -893,28 +900,28 @@ public final class ScreenComposablesKt {
                     }
                 }
                 clickHandler = new TypeIconClick();
-                _composer.x(clickHandler);
+                _composer.updateRememberedValue(clickHandler);
             }
-            _composer.D();
-            s.s0_2.a(painter, "", UiHelpers.clickableIcon(iconModifier, (e8.a_2) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
+            _composer.endReplaceableGroup();
+            s.s0_2.a(painter, "", UiHelpers.clickableIcon(iconModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
         }
-        s1_2 scope = _composer.L();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            q0.j_2 retryModifier = iconModifier;
-            final class TypeIconRetry extends h_2 implements p_2 {
+            Modifier retryModifier = iconModifier;
+            final class TypeIconRetry extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenComposablesKt.TypeIconButton(retryModifier, appPackage, onClick, nextComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TypeIconRetry() {
                     super(2);
                 }
             }
-            scope.a(new TypeIconRetry());
+            scope.updateScope(new TypeIconRetry());
         }
     }
 
@@ -923,19 +930,19 @@ public final class ScreenComposablesKt {
      * onClick. With an alternate, usePrimary picks icon when true and the alternate when false;
      * without one, icon is drawn.
      */
-    public static final void ActionIcon(q0.j_2 modifier, int icon, boolean usePrimary, Integer alternateIcon,
-            e8.a_2<k_2> onClick, g_2 composer, int changed, int defaults) {
+    public static final void ActionIcon(Modifier modifier, int icon, boolean usePrimary, Integer alternateIcon,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Object composerMarker = q_2.a;
-        g_2 _composer = composer.v(-1917831366);
+        Composer _composer = composer.startRestartGroup(-1917831366);
         int modifierDefault = defaults & 1;
-        q0.j_2 iconModifier;
+        Modifier iconModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             iconModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             iconModifier = modifier;
-            dirty = (_composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (_composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             iconModifier = modifier;
         }
@@ -943,7 +950,7 @@ public final class ScreenComposablesKt {
         // cleared when the default is substituted.
         if ((changed & 0x70) == 0) {
             int iconBits;
-            if ((defaults & 2) == 0 && _composer.k(icon)) {
+            if ((defaults & 2) == 0 && _composer.changed(icon)) {
                 iconBits = 32;
             } else {
                 iconBits = 16;
@@ -954,7 +961,7 @@ public final class ScreenComposablesKt {
         if (primaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= _composer.c(usePrimary) ? 256 : 128;
+            dirty |= _composer.changed(usePrimary) ? 256 : 128;
         }
         int alternateDefault = defaults & 8;
         Integer alternate;
@@ -963,40 +970,40 @@ public final class ScreenComposablesKt {
             alternate = alternateIcon;
         } else if ((changed & 0x1c00) == 0) {
             alternate = alternateIcon;
-            dirty |= _composer.J(alternateIcon) ? 2048 : 1024;
+            dirty |= _composer.changed(alternateIcon) ? 2048 : 1024;
         } else {
             alternate = alternateIcon;
         }
         int onClickDefault = defaults & 0x10;
-        e8.a_2 action;
+        Function0 action;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             action = onClick;
         } else if ((0xe000 & changed) == 0) {
             action = onClick;
-            dirty |= _composer.J(onClick) ? 16384 : 8192;
+            dirty |= _composer.changed(onClick) ? 16384 : 8192;
         } else {
             action = onClick;
         }
         // 0xb6db keeps bit 0 and the outer bits of five slots, and 9362 is five slots of 2. So a 4
         // in any slot, or a set bit 0, forces a redraw.
-        if ((0xb6db & dirty) == 9362 && _composer.z()) {
-            _composer.e();
+        if ((0xb6db & dirty) == 9362 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
         } else {
-            _composer.u();
+            _composer.startDefaults();
             y0.b_2 chosen = null;
-            if ((changed & 1) != 0 && !_composer.r()) {
-                _composer.e();
+            if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
+                _composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    int modifierMarker = q0.j_2.j;
-                    iconModifier = q0.j_2.a_2.m;
+                    int modifierMarker = Modifier.j;
+                    iconModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    icon = com.Game.Telrobex.virusvsvirus.R.drawable.ic_play_try;
+                    icon = com.game.telrobex.virusvsvirus.R.drawable.ic_play_try;
                     dirty &= ~0x70;
                 }
                 if (primaryDefault != 0) {
@@ -1009,43 +1016,43 @@ public final class ScreenComposablesKt {
                     action = EmptyClickHandler.INSTANCE;
                 }
             }
-            _composer.H();
-            _composer.f(-649732269);
+            _composer.endDefaults();
+            _composer.startReplaceableGroup(-649732269);
             if (alternate != null) {
                 alternate.intValue();
                 if (usePrimary) {
-                    _composer.f(-1630815575);
+                    _composer.startReplaceableGroup(-1630815575);
                     // dirty >> 3 & 0xe moves icon's slot (0x70) into the first position. The
                     // alternate branch shifts its slot (0x1c00) by 9 the same way.
                     chosen = e.d_2.L(icon, _composer, dirty >> 3 & 0xe);
                 } else {
-                    _composer.f(-1630815520);
+                    _composer.startReplaceableGroup(-1630815520);
                     chosen = e.d_2.L(alternate, _composer, dirty >> 9 & 0xe);
                 }
-                _composer.D();
+                _composer.endReplaceableGroup();
             }
-            _composer.D();
-            _composer.f(-649732289);
+            _composer.endReplaceableGroup();
+            _composer.startReplaceableGroup(-649732289);
             // chosen is null only when alternate is null, so icon is the fallback.
             y0.b_2 painter = chosen == null ? e.d_2.L(icon, _composer, dirty >> 3 & 0xe) : chosen;
-            _composer.D();
-            q0.j_2 fillModifier = b0_2.e(iconModifier, 0.0F, 1);
-            _composer.f(1157296644);
-            boolean clickChanged = _composer.J(action);
-            Object clickHandler = _composer.h();
+            _composer.endReplaceableGroup();
+            Modifier fillModifier = b0_2.e(iconModifier, 0.0F, 1);
+            _composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = _composer.changed(action);
+            Object clickHandler = _composer.rememberedValue();
             cache: {
                 if (!clickChanged) {
-                    int emptyMarker = g_2.a_5;
-                    if (clickHandler != g_2.a_2.b) {
+                    int emptyMarker = Composer.a_5;
+                    if (clickHandler != Composer.a_2.b) {
                         break cache;
                     }
                 }
-                e8.a_2 clickAction = action;
-                final class ActionIconClick extends h_2 implements e8.a_2 {
+                Function0 clickAction = action;
+                final class ActionIconClick extends Lambda implements Function0 {
                     @Override
-                    public Object s() {
-                        clickAction.s();
-                        return k_2.a;
+                    public Object invoke() {
+                        clickAction.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ActionIconClick() {
@@ -1053,33 +1060,33 @@ public final class ScreenComposablesKt {
                     }
                 }
                 clickHandler = new ActionIconClick();
-                _composer.x(clickHandler);
+                _composer.updateRememberedValue(clickHandler);
             }
-            _composer.D();
-            s.s0_2.a(painter, "", UiHelpers.clickableIcon(fillModifier, (e8.a_2) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
+            _composer.endReplaceableGroup();
+            s.s0_2.a(painter, "", UiHelpers.clickableIcon(fillModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
         }
-        s1_2 scope = _composer.L();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
-            q0.j_2 retryModifier = iconModifier;
+            Modifier retryModifier = iconModifier;
             int retryIcon = icon;
             boolean retryPrimary = usePrimary;
             Integer retryAlternate = alternate;
-            e8.a_2 retryAction = action;
-            final class ActionIconRetry extends h_2 implements p_2 {
+            Function0 retryAction = action;
+            final class ActionIconRetry extends Lambda implements Function2 {
                 @Override
-                public Object J(Object composerArg, Object changedArg) {
-                    g_2 nextComposer = (g_2) composerArg;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ScreenComposablesKt.ActionIcon(retryModifier, retryIcon, retryPrimary, retryAlternate, retryAction,
                             nextComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionIconRetry() {
                     super(2);
                 }
             }
-            scope.a(new ActionIconRetry());
+            scope.updateScope(new ActionIconRetry());
         }
     }
 
@@ -1088,10 +1095,10 @@ public final class ScreenComposablesKt {
      * caller's 0x70000 slot into the third position, e.g. 0x30000 becomes 0x180; 0x38 is always
      * set.
      */
-    public static final void IconImage(int icon, q0.j_2 modifier, int dirty, g_2 composer) {
-        composer.f(329637848);
+    public static final void IconImage(int icon, Modifier modifier, int dirty, Composer composer) {
+        composer.startReplaceableGroup(329637848);
         s.s0_2.a(e.d_2.L(UiHelpers.iconResource(icon), composer, 0), null, modifier, null, null, 0.0F, null, composer,
                 dirty >> 9 & 0x380 | 0x38, 120);
-        composer.D();
+        composer.endReplaceableGroup();
     }
 }

@@ -1,5 +1,9 @@
 package com.game.telrobex.virusvsvirus.view_models;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.util.DisplayMetrics;
 
@@ -12,9 +16,7 @@ import app.game.UiUtilsKt;
 
 import app.memory.StateFactory;
 
-import checks.Checks;
 
-import state.MutableStateHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -38,7 +40,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
     public final ArrayList<String> messages = new ArrayList<>();
     public final ArrayList<PlayerItem> players = new ArrayList<>();
 
-    public final MutableStateHolder selectedCount =
+    public final MutableState selectedCount =
             StateFactory.createState(-1, null, 2, null);
 
     public DisplayMetrics displayMetrics;
@@ -59,7 +61,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
         return (List) playersState.getValue();
     }
 
-    public final MutableStateHolder playersState =
+    public final MutableState playersState =
             StateFactory.createState(EmptyItemList.INSTANCE, null, 2, null);
 
     public final int percentOfHeight(float percent) {
@@ -92,8 +94,8 @@ public final class GamePlayViewModel extends AndroidViewModel {
 
         super(application);
 
-        Checks.requireParameter(sessionManager, "sessionManager");
-        Checks.requireParameter(mediaPlayerManager, "mediaPlayerManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(mediaPlayerManager, "mediaPlayerManager");
 
         this.sessionManager = sessionManager;
         this.mediaPlayerManager = mediaPlayerManager;
@@ -120,7 +122,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
                 return false;
             } else {
                 ExpandMessage that = (ExpandMessage) other;
-                if (!Checks.areEqual(this.expandMessage, that.expandMessage)) {
+                if (!Intrinsics.areEqual(this.expandMessage, that.expandMessage)) {
                     return false;
                 } else {
                     return this.isVisible == that.isVisible;
@@ -179,9 +181,9 @@ public final class GamePlayViewModel extends AndroidViewModel {
                 return false;
             } else {
                 WinnerData that = (WinnerData) other;
-                if (!Checks.areEqual(playerType, that.playerType)) {
+                if (!Intrinsics.areEqual(playerType, that.playerType)) {
                     return false;
-                } else if (!Checks.areEqual(playerName, that.playerName)) {
+                } else if (!Intrinsics.areEqual(playerName, that.playerName)) {
                     return false;
                 } else {
                     return isTied == that.isTied;

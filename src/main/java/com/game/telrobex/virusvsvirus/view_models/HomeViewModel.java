@@ -1,5 +1,9 @@
 package com.game.telrobex.virusvsvirus.view_models;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.DisplayMetrics;
@@ -15,9 +19,7 @@ import app.game.UiUtilsKt;
 
 import app.memory.StateFactory;
 
-import checks.Checks;
 
-import state.MutableStateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +40,10 @@ public final class HomeViewModel extends AndroidViewModel {
 
     public final LongPreferenceLiveData gamesPlayedPreference;
 
-    public final MutableStateHolder<Screen> gameSetupState =
+    public final MutableState<Screen> gameSetupState =
             StateFactory.createState(Screen.SELECT_PLAYERS, null, 2, null);
 
-    public final MutableStateHolder<Integer> selectedPlayerCount =
+    public final MutableState<Integer> selectedPlayerCount =
             StateFactory.createState(0, null, 2, null);
 
     public DisplayMetrics displayMetrics;
@@ -53,7 +55,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public ArrayList<Integer> playersForThree = new ArrayList<>();
     public ArrayList<Integer> playersForFour = new ArrayList<>();
 
-    public final MutableStateHolder playerOptions =
+    public final MutableState playerOptions =
             StateFactory.createState(EmptyItemList.INSTANCE, null, 2, null);
 
     public final List<Integer> getPlayerOptions() {
@@ -67,8 +69,8 @@ public final class HomeViewModel extends AndroidViewModel {
 
         super(application);
 
-        Checks.requireParameter(sessionManager, "sessionManager");
-        Checks.requireParameter(mediaPlayerManager, "mediaPlayerManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(mediaPlayerManager, "mediaPlayerManager");
 
         this.sessionManager = sessionManager;
         this.mediaPlayerManager = mediaPlayerManager;
