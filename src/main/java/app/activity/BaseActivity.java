@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ads.FullScreenAds;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class BaseActivity extends AppCompatActivity {
    public FullScreenAds fullScreenAds;

@@ -22,7 +22,6 @@ public final class GamePlayViewModelObserver implements Observer {
    public final void onChanged(Object value) {
       FragmentActivity host = this.activity;
       GamePlayViewModel.WinnerData winner = (GamePlayViewModel.WinnerData)value;
-      int classInit = GamePlayActivity.CLASS_INIT;
       // Fails fast if the observer was built with a null activity.
       Intrinsics.checkNotNullParameter(host, "this$0");
       // The dialog's class simple name is used as the fragment tag.

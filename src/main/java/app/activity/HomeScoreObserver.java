@@ -17,14 +17,13 @@ public final class HomeScoreObserver implements Observer {
    public final void onChanged(Object value) {
       HomeActivity host = this.activity;
       Long count = (Long)value;
-      int classInit = HomeActivity.CLASS_INIT;
       Intrinsics.checkNotNullParameter(host, "this$0");
       // A null count fails here.
       Intrinsics.checkNotNullExpressionValue(count, "it");
       // Even counts above 4 show HomeFragment unless "later" is true, then return; e.g. 6 shows it
       // and skips the ad though 6 % 3 == 0.
       if (count > 4L && count % (long)2 == 0L) {
-         if (!host.getViewModel().preferences.getSharedPreferences().getBoolean("later", false)) {
+         if (!host.getViewModel().sessionManager.getSharedPreferences().getBoolean("later", false)) {
             (new HomeFragment(null)).show(host.getSupportFragmentManager(), ((ClassReference)Reflection.getOrCreateKotlinClass(HomeFragment.class)).getSimpleName());
             return;
          }

@@ -24,7 +24,6 @@ public final class StartGamePlayRunnable implements Runnable {
    public final void run() {
       Activity host = this.activity;
       String data = this.playerData;
-      int classInit = HomeActivity.CLASS_INIT;
       Intrinsics.checkNotNullParameter(host, "this$0");
       // Null data fails before the intent is built.
       Intrinsics.checkNotNullParameter(data, "$playerData");

@@ -9,17 +9,13 @@ import android.view.ViewParent;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.CompositionContext;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import memory.PackingUtils;
+import androidx.lifecycle.runtime.R;
 
-import com.game.telrobex.virusvsvirus.R;
-
-import runtime.CompositionContext;
-
-
-
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Installs Compose content as the activity's content view, reusing a ComposeView that is already
@@ -42,14 +38,14 @@ public final class ActivityComposeHost {
       } else {
          // Content is set before the view is attached; the tree owners below must be in place
          // before setContentView attaches it.
-         ComposeView composeView = new ComposeView(activity, null, 0, 6);
+         ComposeView composeView = new ComposeView(activity);
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);
          View decorView = activity.getWindow().getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
          // Each owner is set on the decor view only when none is found, so an owner set earlier is
          // kept.
-         if (PackingUtils.findLifecycleOwner(decorView) == null) {
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
          }
 

@@ -15,7 +15,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
         if (Intrinsics.areEqual(key, liveData.key)) {
             Intrinsics.checkNotNullExpressionValue(key, "key");
             Object value = liveData.readValue(key, liveData.defaultValue);
-            liveData.i(value);
+            liveData.setValue(value);
             liveData.value = value;
         }
     }

@@ -31,20 +31,28 @@ public abstract class PreferenceLiveData<T> extends LiveData<T> {
     }
 
     @Override
-    public void f() {
+    public void onActive() {
         // Each call re-reads the value and pushes it only if it differs from the cached one, then
-        // starts listening; g() stops listening.
+        // starts listening; onInactive() stops listening.
         T value = readValue(key, defaultValue);
         if (!Intrinsics.areEqual(value, this.value)) {
-            i(value);
+            setValue(value);
             this.value = value;
         }
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
-    public void g() {
+    public void onInactive() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    /**
+     * Public so that PreferenceListener, outside LiveData's package, can push the re-read value.
+     */
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
     }
 
     public abstract T readValue(String key, T defaultValue);

@@ -5,10 +5,16 @@ import android.media.MediaPlayer;
 
 import com.game.telrobex.virusvsvirus.R;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 /**
  * Holds the [MediaPlayer] instances for the in-game sounds; the click sound
  * only plays while the settings allow sound.
  */
+@Singleton
 public final class SoundPlayer {
 
     public final SessionManager settings;
@@ -23,7 +29,20 @@ public final class SoundPlayer {
         if (settings.isSoundEnabled()) clickSound.start();
     }
 
-    public SoundPlayer(Context context, SessionManager settings) {
+    /**
+     * Stops the players that are playing and rewinds them, so they can start again.
+     */
+    public final void stopAll() {
+        for (MediaPlayer player : new MediaPlayer[] {clickSound, expandSound, turnSound}) {
+            if (player != null && player.isPlaying()) {
+                player.pause();
+                player.seekTo(0);
+            }
+        }
+    }
+
+    @Inject
+    public SoundPlayer(@ApplicationContext Context context, SessionManager settings) {
         this.settings = settings;
         // MediaPlayer.create returns null when it fails, so any of these fields may be null.
         this.clickSound  = MediaPlayer.create(context, R.raw.click);

@@ -1,8 +1,11 @@
 package com.game.telrobex.virusvsvirus;
 
-import application.BaseApplication;
+import android.app.Application;
+
+import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * Declares no members; all behavior comes from BaseApplication.
+ * Declares no members; all behavior comes from Hilt_MyApplication, which Hilt generates.
  */
-public final class MyApplication extends BaseApplication {}
+@HiltAndroidApp(Application.class)
+public final class MyApplication extends Hilt_MyApplication {}

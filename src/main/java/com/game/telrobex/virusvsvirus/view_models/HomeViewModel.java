@@ -1,7 +1,8 @@
 package com.game.telrobex.virusvsvirus.view_models;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -17,19 +18,18 @@ import app.game.SessionManager;
 import app.game.SoundPlayer;
 import app.game.UiUtilsKt;
 
-import app.memory.StateFactory;
-
-
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.EmptyItemList;
+import javax.inject.Inject;
 
 /**
  * State for the home and setup screens. Sound and games-played values are read through the
  * session's SharedPreferences.
  */
+@HiltViewModel
 public final class HomeViewModel extends AndroidViewModel {
 
     public final SessionManager sessionManager;
@@ -41,10 +41,10 @@ public final class HomeViewModel extends AndroidViewModel {
     public final LongPreferenceLiveData gamesPlayedPreference;
 
     public final MutableState<Screen> gameSetupState =
-            StateFactory.createState(Screen.SELECT_PLAYERS, null, 2, null);
+            SnapshotStateKt.mutableStateOf(Screen.SELECT_PLAYERS, SnapshotStateKt.structuralEqualityPolicy());
 
     public final MutableState<Integer> selectedPlayerCount =
-            StateFactory.createState(0, null, 2, null);
+            SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public DisplayMetrics displayMetrics;
     public int playerCountDefault;
@@ -56,13 +56,14 @@ public final class HomeViewModel extends AndroidViewModel {
     public ArrayList<Integer> playersForFour = new ArrayList<>();
 
     public final MutableState playerOptions =
-            StateFactory.createState(EmptyItemList.INSTANCE, null, 2, null);
+            SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
     public final List<Integer> getPlayerOptions() {
-        // Unchecked cast; holds the empty EmptyItemList.INSTANCE until selectPlayerCount runs.
+        // Unchecked cast; holds the empty list until selectPlayerCount runs.
         return (List<Integer>) playerOptions.getValue();
     }
 
+    @Inject
     public HomeViewModel(Application application,
                          SessionManager sessionManager,
                          SoundPlayer mediaPlayerManager) {
