@@ -35,108 +35,108 @@ import ui.home.GamePlayScreenKt;
  * the board. Restart and back ask first through GamePlayDialog.
  */
 public final class GamePlayActivity extends GamePlayActivityBase {
-    public GamePlayViewModel viewModel;
+   public GamePlayViewModel viewModel;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(GamePlayViewModel.class);
-        fullScreenAds = new FullScreenAds(this);
-        viewModel.displayMetrics = getResources().getDisplayMetrics();
-        Player[] players = new Gson().fromJson(getIntent().getStringExtra("player_data"), Player[].class);
-        // Turn order is the list order; each name keeps its player type, which picks icon and colour.
-        viewModel.messages.clear();
-        viewModel.scores.clear();
-        for (Player player : players) {
-            viewModel.messages.add(player.getName());
-            viewModel.scores.put(player.getName(), player.getId());
-        }
-        viewModel.playerCountDefault = players.length;
-        restartGame();
-        viewModel.winnerData.observe(this, new GamePlayViewModelObserver(this));
-        getOnBackPressedDispatcher().addCallback(this, new LeaveGameCallback());
-        ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1529283470, true, new GamePlayContent()), 1);
-    }
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      viewModel = new ViewModelProvider(this).get(GamePlayViewModel.class);
+      fullScreenAds = new FullScreenAds(this);
+      viewModel.displayMetrics = getResources().getDisplayMetrics();
+      Player[] players = new Gson().fromJson(getIntent().getStringExtra("player_data"), Player[].class);
+      // Turn order is the list order; each name keeps its player type, which picks icon and colour.
+      viewModel.messages.clear();
+      viewModel.scores.clear();
+      for (Player player : players) {
+         viewModel.messages.add(player.getName());
+         viewModel.scores.put(player.getName(), player.getId());
+      }
+      viewModel.playerCountDefault = players.length;
+      restartGame();
+      viewModel.winnerData.observe(this, new GamePlayViewModelObserver(this));
+      getOnBackPressedDispatcher().addCallback(this, new LeaveGameCallback());
+      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1529283470, true, new GamePlayContent()), 1);
+   }
 
-    /**
-     * A fresh board of 135 empty cells (score -1), no undo snapshot, and player 0 to move.
-     */
-    public final void restartGame() {
-        ArrayList<PlayerItem> board = new ArrayList<>();
-        for (int index = 0; index < 135; index++) {
-            board.add(new PlayerItem(-1, ""));
-        }
-        viewModel.players.clear();
-        viewModel.playersState.setValue(board);
-        viewModel.setSelectedCount(0);
-    }
+   /**
+    * A fresh board of 135 empty cells (score -1), no undo snapshot, and player 0 to move.
+    */
+   public final void restartGame() {
+      ArrayList<PlayerItem> board = new ArrayList<>();
+      for (int index = 0; index < 135; index++) {
+         board.add(new PlayerItem(-1, ""));
+      }
+      viewModel.players.clear();
+      viewModel.playersState.setValue(board);
+      viewModel.setSelectedCount(0);
+   }
 
-    /**
-     * Opens the confirm sheet: restart when isRestart is true, leave the game otherwise.
-     */
-    public final void showGamePlayDialog(boolean isRestart) {
-        Bundle arguments = new Bundle();
-        arguments.putBoolean("is_restart", isRestart);
-        GamePlayDialog dialog = new GamePlayDialog();
-        dialog.setArguments(arguments);
-        dialog.show(getSupportFragmentManager(), GamePlayDialog.class.getSimpleName());
-    }
+   /**
+    * Opens the confirm sheet: restart when isRestart is true, leave the game otherwise.
+    */
+   public final void showGamePlayDialog(boolean isRestart) {
+      Bundle arguments = new Bundle();
+      arguments.putBoolean("is_restart", isRestart);
+      GamePlayDialog dialog = new GamePlayDialog();
+      dialog.setArguments(arguments);
+      dialog.show(getSupportFragmentManager(), GamePlayDialog.class.getSimpleName());
+   }
 
-    public final class LeaveGameCallback extends OnBackPressedCallback {
-        public LeaveGameCallback() {
-            super(true);
-        }
+   public final class LeaveGameCallback extends OnBackPressedCallback {
+      public LeaveGameCallback() {
+         super(true);
+      }
 
-        @Override
-        public void handleOnBackPressed() {
-            showGamePlayDialog(false);
-        }
-    }
+      @Override
+      public void handleOnBackPressed() {
+         showGamePlayDialog(false);
+      }
+   }
 
-    /**
-     * The restart button of the game screen.
-     */
-    public final class AskRestart extends Lambda<Unit> implements Function0<Unit> {
-        public AskRestart() {
-            super(0);
-        }
+   /**
+    * The restart button of the game screen.
+    */
+   public final class AskRestart extends Lambda<Unit> implements Function0<Unit> {
+      public AskRestart() {
+         super(0);
+      }
 
-        @Override
-        public Unit invoke() {
-            showGamePlayDialog(true);
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke() {
+         showGamePlayDialog(true);
+         return Unit.INSTANCE;
+      }
+   }
 
-    public final class GamePlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public GamePlayContent() {
-            super(2);
-        }
+   public final class GamePlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+      public GamePlayContent() {
+         super(2);
+      }
 
-        @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -1020402571, true, new GamePlayScreenContent()), composer, 6);
-            }
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(Composer composer, Integer changed) {
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -1020402571, true, new GamePlayScreenContent()), composer, 6);
+         }
+         return Unit.INSTANCE;
+      }
+   }
 
-    public final class GamePlayScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public GamePlayScreenContent() {
-            super(2);
-        }
+   public final class GamePlayScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+      public GamePlayScreenContent() {
+         super(2);
+      }
 
-        @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                GamePlayScreenKt.GamePlayScreen(viewModel, new AskRestart(), composer, 8);
-            }
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(Composer composer, Integer changed) {
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            GamePlayScreenKt.GamePlayScreen(viewModel, new AskRestart(), composer, 8);
+         }
+         return Unit.INSTANCE;
+      }
+   }
 }

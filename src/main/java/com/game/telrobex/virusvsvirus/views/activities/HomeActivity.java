@@ -35,125 +35,125 @@ import ui.home.HomeScreenKt;
  * screens, all driven by HomeViewModel.
  */
 public final class HomeActivity extends HomeActivityBase {
-    public HomeViewModel viewModel;
+   public HomeViewModel viewModel;
 
-    public final HomeViewModel getViewModel() {
-        return viewModel;
-    }
+   public final HomeViewModel getViewModel() {
+      return viewModel;
+   }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Hilt's factory (getDefaultViewModelProviderFactory) builds it with its session and sounds.
-        viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
-        fullScreenAds = new FullScreenAds(this);
-        viewModel.displayMetrics = getResources().getDisplayMetrics();
-        // The player types offered for each count, drawn at random from the four types.
-        viewModel.playersForTwo = UiUtilsKt.randomDistinctIndices(2);
-        viewModel.playersForThree = UiUtilsKt.randomDistinctIndices(3);
-        viewModel.playersForFour = UiUtilsKt.randomDistinctIndices(4);
-        // Each change of the games-played count may show the rate sheet or an ad.
-        viewModel.gamesPlayedPreference.observe(this, new HomeScoreObserver(this));
-        getOnBackPressedDispatcher().addCallback(this, new HomeBackCallback());
-        ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1204571139, true, new HomeContent()), 1);
-    }
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Hilt's factory (getDefaultViewModelProviderFactory) builds it with its session and sounds.
+      viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+      fullScreenAds = new FullScreenAds(this);
+      viewModel.displayMetrics = getResources().getDisplayMetrics();
+      // The player types offered for each count, drawn at random from the four types.
+      viewModel.playersForTwo = UiUtilsKt.randomDistinctIndices(2);
+      viewModel.playersForThree = UiUtilsKt.randomDistinctIndices(3);
+      viewModel.playersForFour = UiUtilsKt.randomDistinctIndices(4);
+      // Each change of the games-played count may show the rate sheet or an ad.
+      viewModel.gamesPlayedPreference.observe(this, new HomeScoreObserver(this));
+      getOnBackPressedDispatcher().addCallback(this, new HomeBackCallback());
+      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1204571139, true, new HomeContent()), 1);
+   }
 
-    /**
-     * Back on an overlay or the setup screen returns to the player-count screen; back there leaves.
-     */
-    public final class HomeBackCallback extends OnBackPressedCallback {
-        public HomeBackCallback() {
-            super(true);
-        }
+   /**
+    * Back on an overlay or the setup screen returns to the player-count screen; back there leaves.
+    */
+   public final class HomeBackCallback extends OnBackPressedCallback {
+      public HomeBackCallback() {
+         super(true);
+      }
 
-        @Override
-        public void handleOnBackPressed() {
-            if (viewModel.gameSetupState.getValue() != Screen.SELECT_PLAYERS) {
-                viewModel.gameSetupState.setValue(Screen.SELECT_PLAYERS);
-            } else {
-                finish();
-            }
-        }
-    }
+      @Override
+      public void handleOnBackPressed() {
+         if (viewModel.gameSetupState.getValue() != Screen.SELECT_PLAYERS) {
+            viewModel.gameSetupState.setValue(Screen.SELECT_PLAYERS);
+         } else {
+            finish();
+         }
+      }
+   }
 
-    public final class HomeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public HomeContent() {
-            super(2);
-        }
+   public final class HomeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+      public HomeContent() {
+         super(2);
+      }
 
-        @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1620309727, true, new HomeScreenContent()), composer, 6);
-            }
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(Composer composer, Integer changed) {
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1620309727, true, new HomeScreenContent()), composer, 6);
+         }
+         return Unit.INSTANCE;
+      }
+   }
 
-    public final class HomeScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        public HomeScreenContent() {
-            super(2);
-        }
+   public final class HomeScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+      public HomeScreenContent() {
+         super(2);
+      }
 
-        @Override
-        public Unit invoke(Composer composer, Integer changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                HomeScreenKt.HomeScreen(viewModel, new ShareApp(), new GoToGameScreen(), new GoToPlayStore(), composer, 8);
-            }
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(Composer composer, Integer changed) {
+         if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            HomeScreenKt.HomeScreen(viewModel, new ShareApp(), new GoToGameScreen(), new GoToPlayStore(), composer, 8);
+         }
+         return Unit.INSTANCE;
+      }
+   }
 
-    /**
-     * Shares the app's store page through the system chooser.
-     */
-    public final class ShareApp extends Lambda<Unit> implements Function0<Unit> {
-        public ShareApp() {
-            super(0);
-        }
+   /**
+    * Shares the app's store page through the system chooser.
+    */
+   public final class ShareApp extends Lambda<Unit> implements Function0<Unit> {
+      public ShareApp() {
+         super(0);
+      }
 
-        @Override
-        public Unit invoke() {
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-            startActivity(Intent.createChooser(intent, "Share"));
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke() {
+         Intent intent = new Intent(Intent.ACTION_SEND);
+         intent.setType("text/plain");
+         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
+         startActivity(Intent.createChooser(intent, "Share"));
+         return Unit.INSTANCE;
+      }
+   }
 
-    /**
-     * Shows the loading screen, then opens the game with the players' JSON.
-     */
-    public final class GoToGameScreen extends Lambda<Unit> implements Function1<String, Unit> {
-        public GoToGameScreen() {
-            super(1);
-        }
+   /**
+    * Shows the loading screen, then opens the game with the players' JSON.
+    */
+   public final class GoToGameScreen extends Lambda<Unit> implements Function1<String, Unit> {
+      public GoToGameScreen() {
+         super(1);
+      }
 
-        @Override
-        public Unit invoke(String playerData) {
-            viewModel.gameSetupState.setValue(Screen.PROGRESS);
-            new Handler(Looper.getMainLooper()).post(new StartGamePlayRunnable(HomeActivity.this, playerData));
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(String playerData) {
+         viewModel.gameSetupState.setValue(Screen.PROGRESS);
+         new Handler(Looper.getMainLooper()).post(new StartGamePlayRunnable(HomeActivity.this, playerData));
+         return Unit.INSTANCE;
+      }
+   }
 
-    /**
-     * Opens the store page of the given package.
-     */
-    public final class GoToPlayStore extends Lambda<Unit> implements Function1<String, Unit> {
-        public GoToPlayStore() {
-            super(1);
-        }
+   /**
+    * Opens the store page of the given package.
+    */
+   public final class GoToPlayStore extends Lambda<Unit> implements Function1<String, Unit> {
+      public GoToPlayStore() {
+         super(1);
+      }
 
-        @Override
-        public Unit invoke(String packageName) {
-            UiUtilsKt.openStore(HomeActivity.this, packageName);
-            return Unit.INSTANCE;
-        }
-    }
+      @Override
+      public Unit invoke(String packageName) {
+         UiUtilsKt.openStore(HomeActivity.this, packageName);
+         return Unit.INSTANCE;
+      }
+   }
 }
