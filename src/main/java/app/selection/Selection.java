@@ -15,9 +15,9 @@ public final class Selection {
          return false;
       } else {
          Objects.requireNonNull((Selection)other);
-         if (!Intrinsics.areEqual(null, null)) {
+         if (!Intrinsics.areEqual((Object)null, null)) {
             return false;
-         } else if (!Intrinsics.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual((Object)null, null)) {
             return false;
          } else {
             return true;

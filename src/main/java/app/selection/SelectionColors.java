@@ -48,7 +48,7 @@ public final class SelectionColors {
     * color formatted by ColorValue.
     */
    public String toString() {
-      return android.support.v4.media.c_2.a("SelectionColors(selectionHandleColor=").append(ColorValue.format(this.handleColor))
+      return new StringBuilder("SelectionColors(selectionHandleColor=").append(ColorValue.format(this.handleColor))
             .append(", selectionBackgroundColor=").append(ColorValue.format(this.backgroundColor)).append(')').toString();
    }
 }

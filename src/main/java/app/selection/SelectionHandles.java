@@ -3,9 +3,8 @@ package app.selection;
 import kotlin.jvm.functions.Function0;
 
 
-import layout.LayoutCoordinates;
-
-import textlayout.TextLayoutResult;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds suppliers for coordinates and text layout, not the values, so each is read only when

@@ -1,7 +1,8 @@
 package app.selection;
 
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Map;
 

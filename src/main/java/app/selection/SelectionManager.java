@@ -1,6 +1,6 @@
 package app.selection;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Map;
 

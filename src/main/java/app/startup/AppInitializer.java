@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.game.telrobex.virusvsvirus.R;
+import androidx.startup.Initializer;
 
-import tracing.Tracing;
+import com.game.telrobex.virusvsvirus.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -82,7 +82,7 @@ public final class AppInitializer {
     * e.g. A needs B and B needs A.
     */
    public final <T> T initializeComponent(Class<? extends Initializer<?>> component, Set<Class<?>> initializing) {
-      boolean tracingEnabled = Tracing.isEnabled();
+      boolean tracingEnabled = androidx.tracing.Trace.isEnabled();
       Object result;
       try {
          if (tracingEnabled) {

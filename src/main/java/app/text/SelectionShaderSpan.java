@@ -4,9 +4,12 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ShaderBrush;
 
-import graphics.ShaderBrush;
+import geometry.SizeValue;
+
+import graphics.ShaderBrushValue;
 
 public final class SelectionShaderSpan extends CharacterStyle implements UpdateAppearance {
    public final ShaderBrush shaderFactory;
@@ -23,10 +26,10 @@ public final class SelectionShaderSpan extends CharacterStyle implements UpdateA
       if (ds != null) {
          Size size = this.selectionColor;
          if (size != null) {
-            long packedSize = size.packedValue;
+            long packedSize = SizeValue.packedValue(size);
             // The shader is rebuilt on each draw from the packed size, so it follows the latest
             // size assigned.
-            ds.setShader(this.shaderFactory.createShader(packedSize));
+            ds.setShader(ShaderBrushValue.createShader(this.shaderFactory, packedSize));
          }
       }
 
