@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composed modifier body that remembers a `u.m_2` instance and passes it,
- * together with [enabled] and [onClick], to `s.d_2.b`.
+ * Composed modifier body that remembers a MutableInteractionSource and passes it,
+ * together with [enabled] and [onClick], to `clickable` with no indication.
  */
 public final class ClickableComposed extends Lambda implements Function3 {
     public final boolean enabled;
@@ -33,15 +35,15 @@ public final class ClickableComposed extends Lambda implements Function3 {
         // The remembered object is created only when the slot is empty and is then reused on later
         // runs.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.a_2.b) {
-            remembered = new u.m_2();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
 
         composer.endReplaceableGroup();
         // enabled is passed through unchanged. onClick is wrapped in a new ClickForwarder on every
         // run.
-        Modifier result = s.d_2.b(receiver, (u.l_2) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
+        Modifier result = s.d_2.b(receiver, (MutableInteractionSource) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
         composer.endReplaceableGroup();
         return result;
     }

@@ -1,15 +1,31 @@
 package app.game;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.core.widget.TextViewCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,24 +39,13 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.f1_2$a;
-
 import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.R;
 
 
-import g1.a0_2;
-import g1.g0_2;
-
 import java.util.ArrayList;
 import java.util.Random;
-
-import r.d0_2;
-import r.i0_2;
-import r.m0_2;
-import r.s0_2;
-import r.u0_2;
 
 public final class UiUtilsKt {
     /**
@@ -78,7 +83,7 @@ public final class UiUtilsKt {
             // new one. modifier is not captured.
             boolean invalid = groupComposer.changed(text) | groupComposer.changed(unit2) | groupComposer.changed(size2);
             Object cached = groupComposer.rememberedValue();
-            if (invalid || cached == Composer.a_2.b) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class TextViewFactory extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object contextArg) {
@@ -89,7 +94,7 @@ public final class UiUtilsKt {
                         // 4 is View.TEXT_ALIGNMENT_CENTER.
                         view.setTextAlignment(4);
                         view.setText(text);
-                        j3.g_2.f(view, R.style.TextTitle);
+                        TextViewCompat.setTextAppearance(view, R.style.TextTitle);
                         // unit is a TypedValue complex unit such as COMPLEX_UNIT_SP and applies to
                         // size.
                         view.setTextSize(unit, size);
@@ -107,7 +112,7 @@ public final class UiUtilsKt {
             composer.endReplaceableGroup();
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-9 down to bits 4-6, the slot
             // for the second argument, which is where modifier sits.
-            g2.d_2.a((Function1) cached, modifier, null, groupComposer, (dirty >> 3) & 112, 4);
+            AndroidView_androidKt.AndroidView((Function1) cached, modifier, null, groupComposer, (dirty >> 3) & 112, 4);
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -151,7 +156,7 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-137366921);
                 composer.startReplaceableGroup(-492369756);
                 Object pressSlot = composer.rememberedValue();
-                Object empty = Composer.a_2.b;
+                Object empty = Composer.Companion.getEmpty();
                 if (pressSlot == empty) {
                     // The press state starts as Released and is kept in this slot across runs;
                     // TouchHandler writes to it.
@@ -160,15 +165,15 @@ public final class UiUtilsKt {
                 }
                 composer.endReplaceableGroup();
                 MutableState pressState = (MutableState) pressSlot;
-                i0_2 transition;
-                // The states read from b() and f() are both mapped to a scale, 0.9 for Pressed and
+                Transition transition;
+                // The states read from getCurrentState() and getTargetState() are both mapped to a scale, 0.9 for Pressed and
                 // 1.0 otherwise, and passed as the from and to values.
-                transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
+                transition = TransitionKt.updateTransition((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
                 composer.startReplaceableGroup(1399891485);
-                s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
+                TwoWayConverter cubicEaseInOut = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 composer.startReplaceableGroup(1847725064);
                 Float fromValue;
-                ButtonState from = (ButtonState) transition.b();
+                ButtonState from = (ButtonState) transition.getCurrentState();
                 composer.startReplaceableGroup(1506969338);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
@@ -180,7 +185,7 @@ public final class UiUtilsKt {
                 }
                 composer.endReplaceableGroup();
                 Float toValue;
-                from = (ButtonState) transition.f();
+                from = (ButtonState) transition.getTargetState();
                 composer.startReplaceableGroup(1506969338);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
@@ -191,11 +196,11 @@ public final class UiUtilsKt {
                     toValue = fromValue3;
                 }
                 composer.endReplaceableGroup();
-                i0_2.b_2 segment = transition.d();
+                Transition.Segment segment = transition.getSegment();
                 composer.startReplaceableGroup(-43856736);
-                d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
+                SpringSpec springSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 900.0f, null);
                 composer.endReplaceableGroup();
-                State scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                State scaleAnim = TransitionKt.createTransitionAnimation(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-492369756);
@@ -219,8 +224,8 @@ public final class UiUtilsKt {
                 // The same press-state object feeds both TouchHandler and the transition, so
                 // touches drive the scale.
                 final TouchHandler touchHandler = new TouchHandler(onClick, xPosition, yPosition, pressState);
-                Modifier pointerModifier = q0.g_2.a(receiverModifier, f1_2$a.n, new a0_2(touchHandler, null));
-                Modifier result = re.l(pointerModifier, new ScaleLayerBlock(scaleAnim));
+                Modifier pointerModifier = PointerInteropFilter_androidKt.pointerInteropFilter(receiverModifier, null, touchHandler);
+                Modifier result = GraphicsLayerModifierKt.graphicsLayer(pointerModifier, new ScaleLayerBlock(scaleAnim));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -229,7 +234,7 @@ public final class UiUtilsKt {
                 super(3);
             }
         }
-        return q0.g_2.b(receiver, null, new PressScaleComposed(), 1);
+        return ComposedModifierKt.composed(receiver, InspectableValueKt.getNoInspectorInfo(), new PressScaleComposed());
     }
 
     @SuppressLint({"UnnecessaryComposedModifier"})
@@ -251,18 +256,18 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-624644608);
                 composer.startReplaceableGroup(-492369756);
                 Object pressSlot = composer.rememberedValue();
-                if (pressSlot == Composer.a_2.b) {
+                if (pressSlot == Composer.Companion.getEmpty()) {
                     pressSlot = re.p(ButtonState.Released, null, 2, null);
                     composer.updateRememberedValue(pressSlot);
                 }
                 composer.endReplaceableGroup();
                 MutableState pressState = (MutableState) pressSlot;
-                i0_2 transition = m0_2.c((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
+                Transition transition = TransitionKt.updateTransition((ButtonState) pressState.getValue(), "animation", composer, 48, 0);
                 composer.startReplaceableGroup(1399891485);
-                s0_2 cubicEaseInOut = u0_2.b(com.google.gson.internal.c_2.m);
+                TwoWayConverter cubicEaseInOut = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 composer.startReplaceableGroup(1847725064);
                 Float fromValue;
-                ButtonState from = (ButtonState) transition.b();
+                ButtonState from = (ButtonState) transition.getCurrentState();
                 composer.startReplaceableGroup(-691440803);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
@@ -274,7 +279,7 @@ public final class UiUtilsKt {
                 }
                 composer.endReplaceableGroup();
                 Float toValue;
-                from = (ButtonState) transition.f();
+                from = (ButtonState) transition.getTargetState();
                 composer.startReplaceableGroup(-691440803);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
@@ -285,18 +290,18 @@ public final class UiUtilsKt {
                     toValue = fromValue3;
                 }
                 composer.endReplaceableGroup();
-                i0_2.b_2 segment = transition.d();
+                Transition.Segment segment = transition.getSegment();
                 composer.startReplaceableGroup(-958347913);
-                d0_2 springSpec = z5.a_2.P(0.0f, 900.0f, null, 5);
+                SpringSpec springSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 900.0f, null);
                 composer.endReplaceableGroup();
-                State scaleAnim = m0_2.b(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
+                State scaleAnim = TransitionKt.createTransitionAnimation(transition, fromValue, toValue, springSpec, cubicEaseInOut, "", composer, 196608);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 // Unlike pressScaleModifier, this keeps no down point; PressPointerInput receives
                 // only onClick and the press state.
                 PressPointerInput pointerBlock = new PressPointerInput(onClick, pressState, null);
-                Modifier pointerModifier = g0_2.a(receiverModifier, Unit.INSTANCE, pointerBlock);
-                Modifier result = re.l(pointerModifier, new ScaleLayerBlockAlt(scaleAnim));
+                Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(receiverModifier, Unit.INSTANCE, pointerBlock);
+                Modifier result = GraphicsLayerModifierKt.graphicsLayer(pointerModifier, new ScaleLayerBlockAlt(scaleAnim));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -305,7 +310,17 @@ public final class UiUtilsKt {
                 super(3);
             }
         }
-        return q0.g_2.b(receiver, null, new PressScaleCompactComposed(), 1);
+        return ComposedModifierKt.composed(receiver, InspectableValueKt.getNoInspectorInfo(), new PressScaleCompactComposed());
+    }
+
+    /**
+     * Makes the element clickable without a ripple: the composed body of ClickableComposed with
+     * enabled true.
+     */
+    public static final Modifier noRippleClickable(Modifier receiver, Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        return ComposedModifierKt.composed(receiver, InspectableValueKt.getNoInspectorInfo(), new ClickableComposed(true, onClick));
     }
 
     /**
@@ -326,7 +341,7 @@ public final class UiUtilsKt {
      * Returns the drawable resource ID for the icon at the given index.
      */
     public static final int iconResource(int index) {
-        // Only 0, 1 and 2 have their own icons; every other value, negatives included, yields
+        // Only 0, 1, 2 and 3 have their own icons; every other value, negatives included, yields
         // restart.
         if (index == 0) {
             return R.drawable.critical;
@@ -337,14 +352,17 @@ public final class UiUtilsKt {
         else if (index == 2) {
             return R.drawable.sneeze;
         }
+        else if (index == 3) {
+            return R.drawable.fired;
+        }
         else {
             return R.drawable.restart;
         }
     }
 
     /**
-     * Generates [count] distinct random indices in `0..3` and passes
-     * the list to `v7.l_2.S` before returning it.
+     * Generates [count] distinct random indices in `0..3` and sorts
+     * the list before returning it.
      */
     public static final ArrayList<Integer> randomDistinctIndices(int count) {
         ArrayList<Integer> seen = new ArrayList<>();
@@ -357,7 +375,7 @@ public final class UiUtilsKt {
                 seen.add(i);
             }
         }
-        v7.l_2.S(seen);
+        CollectionsKt.sort(seen);
         return seen;
     }
 

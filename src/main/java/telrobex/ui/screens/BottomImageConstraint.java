@@ -1,5 +1,8 @@
 package telrobex.ui.screens;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,17 +20,17 @@ public final class BottomImageConstraint extends Lambda implements Function1 {
         this.$imageConstraintAttr = $imageConstraintAttr;
     }
 
-    public final Unit getObject(h2.a_2 scope) {
+    public final Unit getObject(ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        h2.e_2 parent = scope.c_4;
-        h2.a_2.a(scope, parent.c, parent.e, 0.0F, 0.0F, 0.725F, 12);
-        h2.e_2 parentRef = scope.c_4;
-        h2.a_2.b(scope, parentRef.b, parentRef.d, 0.0F, 0.0F, this.$imageConstraintAttr[1], 12);
+        ConstrainedLayoutReference parent = scope.getParent();
+        h2.a_2.a(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.725F, 12);
+        ConstrainedLayoutReference parentRef = scope.getParent();
+        h2.a_2.b(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.$imageConstraintAttr[1], 12);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj) {
-        return getObject((h2.a_2) obj);
+        return getObject((ConstrainScope) obj);
     }
 }

@@ -1,10 +1,45 @@
 package telrobex.ui.screens;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.appcompat.widget.AppCompatEditText;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,53 +55,26 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
-import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.j1_2;
-import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.u_2;
-import androidx.compose.ui.platform.v1_2;
+
+import app.memory.re;
 
 import c0.j_2;
 import c0.y2_2;
 
-import app.memory.eh0;
-import app.memory.m4_2;
-import app.memory.q80;
-import app.memory.re;
-
-import e0.q_2;
-import e0.u1_2;
-
-
-import f2.i_2;
-
-
-import j1.m_2;
-import j1.t_2;
-
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import p1.o_2;
-import p1.z_2;
 
 import r1.n_2;
 
-
 import v.b0_2;
-import v.v_2;
-
-import w1.r_2;
-
-import y2.f_2;
 
 import app.game.AppPackage;
-import app.game.UiHelpers;
+import app.game.UiUtilsKt;
 
 /**
  * Composable screen pieces. Each function builds a dirty bitmask from its change flags and skips
@@ -81,7 +89,6 @@ public final class ScreenComposablesKt {
      * bodyWeight.
      */
     public static final void AboutScreen(Composer composer, int changed) {
-        Object composerMarker = q_2.a;
         Composer _composer = composer.startRestartGroup(-1566823318);
         // Only a zero change mask can skip. The retry passes changed | 1, so a retried call always
         // rebuilds the text.
@@ -89,85 +96,59 @@ public final class ScreenComposablesKt {
             _composer.skipToGroupEnd();
         } else {
             _composer.startReplaceableGroup(-64384960);
-            int index = 0;
-            r1.a_2.a_3 builder = new r1.a_2.a_3(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             _composer.startReplaceableGroup(-64384925);
-            long titleColor = _composer.consume(j_2.a_5).e();
-            long titleSize = a1.b_2.E(26);
-            r_2.a_2 weightCompanion = r_2.n;
-            r_2 titleWeight = r_2.v;
-            int titleStyle = builder.c(new n_2(titleColor, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
+            long titleColor = j_2.e(_composer.consume(ColorsKt.getLocalColors()));
+            long titleSize = TextUnitKt.getSp(26);
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight titleWeight = weightCompanion.getBold();
+            int titleStyle = builder.pushStyle(n_2.a(titleColor, titleSize, titleWeight));
             // The style pushed just above is popped in finally, so a failing string lookup cannot
             // leave it open into the next section.
             try {
-                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.about_the_game, _composer));
+                builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.about_the_game, _composer, 0));
             } finally {
-                builder.b(titleStyle);
+                builder.pop(titleStyle);
             }
             _composer.endReplaceableGroup();
-            builder.a("\n\n");
+            builder.append("\n\n");
             _composer.startReplaceableGroup(-64384654);
-            v0.r_2.a_2 colorCompanion = v0.r_2.b;
+            Color.Companion colorCompanion = Color.Companion;
             long bodyColor = v0.r_2.d;
-            long bodySize = a1.b_2.E(18);
-            r_2 bodyWeight = r_2.t;
-            int infoStyle = builder.c(new n_2(bodyColor, bodySize, bodyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
+            long bodySize = TextUnitKt.getSp(18);
+            FontWeight bodyWeight = weightCompanion.getMedium();
+            int infoStyle = builder.pushStyle(n_2.a(bodyColor, bodySize, bodyWeight));
             try {
-                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.about_info, _composer));
+                builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.about_info, _composer, 0));
             } finally {
-                builder.b(infoStyle);
+                builder.pop(infoStyle);
             }
             _composer.endReplaceableGroup();
-            builder.a("\n\n");
+            builder.append("\n\n");
             _composer.startReplaceableGroup(-64384404);
-            long rulesColor = _composer.consume(j_2.a_5).e();
-            long rulesSize = a1.b_2.E(24);
-            r_2 rulesWeight = r_2.u;
-            int rulesStyle = builder.c(new n_2(rulesColor, rulesSize, rulesWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
+            long rulesColor = j_2.e(_composer.consume(ColorsKt.getLocalColors()));
+            long rulesSize = TextUnitKt.getSp(24);
+            FontWeight rulesWeight = weightCompanion.getSemiBold();
+            int rulesStyle = builder.pushStyle(n_2.a(rulesColor, rulesSize, rulesWeight));
             try {
-                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.rules, _composer));
+                builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.rules, _composer, 0));
             } finally {
-                builder.b(rulesStyle);
+                builder.pop(rulesStyle);
             }
             _composer.endReplaceableGroup();
-            builder.a("\n\n");
+            builder.append("\n\n");
             // Instructions reuse bodyColor and bodyWeight, so they render like the info paragraph.
-            long instructionSize = a1.b_2.E(18);
-            int instructionStyle = builder.c(new n_2(bodyColor, instructionSize, bodyWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
+            long instructionSize = TextUnitKt.getSp(18);
+            int instructionStyle = builder.pushStyle(n_2.a(bodyColor, instructionSize, bodyWeight));
             try {
-                builder.a(eh0.o(com.game.telrobex.virusvsvirus.R.string.instruction, _composer));
+                builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.instruction, _composer, 0));
             } finally {
-                builder.b(instructionStyle);
+                builder.pop(instructionStyle);
             }
-            // The builder contents are copied out by hand: text, then span, paragraph and
-            // annotation ranges, each finished against the final text length.
-            String text = builder.a.toString();
-            Intrinsics.checkNotNullExpressionValue(text, "text.toString()");
-            List<r1.a_2.a_3.a_4<n_2>> spanStyles = builder.b;
-            int spanCount = spanStyles.size();
-            ArrayList<r1.a_2.b_2<n_2>> spanRanges = new ArrayList<>(spanCount);
-            int spanLimit = spanStyles.size();
-            for (int i = 0; i < spanLimit; i++) {
-                spanRanges.add(spanStyles.get(i).a(builder.a.length()));
-            }
-            List<r1.a_2.a_3.a_4<r1.j_2>> paragraphStyles = builder.c;
-            int paragraphCount = paragraphStyles.size();
-            ArrayList<r1.a_2.b_2<r1.j_2>> paragraphRanges = new ArrayList<>(paragraphCount);
-            int paragraphLimit = paragraphStyles.size();
-            for (int i = 0; i < paragraphLimit; i++) {
-                paragraphRanges.add(paragraphStyles.get(i).a(builder.a.length()));
-            }
-            List annotations = builder.d;
-            int annotationCount = annotations.size();
-            ArrayList annotationRanges = new ArrayList<>(annotationCount);
-            int annotationLimit = annotations.size();
-            // index starts at 0 from its declaration at the top of the method.
-            for (; index < annotationLimit; index++) {
-                annotationRanges.add(((r1.a_2.a_3.a_4) annotations.get(index)).a(builder.a.length()));
-            }
-            r1.a_2 annotatedText = new r1.a_2(text, spanRanges, paragraphRanges, annotationRanges);
+            // The builder contents (text, then span, paragraph and annotation ranges) are finished
+            // against the final text length.
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             _composer.endReplaceableGroup();
-            int modifierMarker = Modifier.j;
             y2_2.b(annotatedText, e.d_2.K(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
                     new c2.d_2(3), 0L, 0, false, 0, null, null, null, _composer, 48, 0, 130556);
         }
@@ -189,7 +170,6 @@ public final class ScreenComposablesKt {
             }
             scope.updateScope(new AboutScreenRetry());
         }
-        Object composerMarkerEnd = q_2.a;
     }
 
     /**
@@ -315,15 +295,14 @@ public final class ScreenComposablesKt {
                 action = onClickDefault != 0 ? EmptyAction.INSTANCE : onClick;
             }
             _composer.endDefaults();
-            j1_2 localsHolder = j1_2.a_5;
             _composer.startReplaceableGroup(-1059476185);
-            v1_2 keyboardController = _composer.consume(j1_2.b);
+            SoftwareKeyboardController keyboardController = _composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // When the local gives no controller, one is built from the input service and kept
             // until that service instance changes. keyboardController may still end up null and is
             // passed on as is.
             if (keyboardController == null) {
                 _composer.startReplaceableGroup(1835581880);
-                x1.g_2 inputService = _composer.consume(r0_2.l_3);
+                TextInputService inputService = _composer.consume(CompositionLocalsKt.getLocalTextInputService());
                 if (inputService == null) {
                     _composer.endReplaceableGroup();
                     keyboardController = null;
@@ -331,33 +310,33 @@ public final class ScreenComposablesKt {
                     _composer.startReplaceableGroup(1157296644);
                     boolean serviceChanged = _composer.changed(inputService);
                     Object cachedController = _composer.rememberedValue();
-                    if (serviceChanged || cachedController == Composer.a_2.b) {
-                        cachedController = new s0_2(inputService);
+                    if (serviceChanged || cachedController == Composer.Companion.getEmpty()) {
+                        cachedController = new DelegatingSoftwareKeyboardController(inputService);
                         _composer.updateRememberedValue(cachedController);
                     }
                     _composer.endReplaceableGroup();
-                    keyboardController = (s0_2) cachedController;
+                    keyboardController = (DelegatingSoftwareKeyboardController) cachedController;
                     _composer.endReplaceableGroup();
                 }
             }
             _composer.endReplaceableGroup();
             // verticalPadding is applied to the row; the EditText only gets horizontal padding.
             Modifier rowModifier = b0_2.j(b0_2.f(e.d_2.J(Modifier.Companion, 0.0F, verticalPadding, 1), 0.0F, 1), null, false, 3);
-            v.c_2 arrangement = ((v.c_2) null).a;
-            v.c_2.e_2 horizontalArrangement = ((v.c_2) null).g;
-            q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceEvenly();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             _composer.startReplaceableGroup(693286680);
-            t_2 measurePolicy = v_2.a(horizontalArrangement, verticalAlignment, _composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, _composer, 54);
             _composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = _composer.consume(r0_2.e_4);
-            i_2 layoutDirection = _composer.consume(r0_2.k_3);
-            e2_2 viewConfiguration = _composer.consume(r0_2.o_3);
-            l1.a_2.a_3 nodeCompanion = l1.a_2.h;
+            Density density = _composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = _composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = _composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            Function3<u1_2<l1.a_2>, Composer, Integer, Unit> content = m_2.b(rowModifier);
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(rowModifier);
             if (!(_composer.getApplier() instanceof Applier)) {
-                m4_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             _composer.startReusableNode();
@@ -368,15 +347,15 @@ public final class ScreenComposablesKt {
             }
             _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, measurePolicy, l1.a_2.a_3.e_4);
+            u_2.h(_composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, density, l1.a_2.a_3.d_4);
+            u_2.h(_composer, density, nodeCompanion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, layoutDirection, l1.a_2.a_3.f);
+            u_2.h(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            u1_2 skippableUpdate = e.e_2.a(_composer, viewConfiguration, l1.a_2.a_3.g, _composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdate = e.e_2.a(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) content).I(skippableUpdate, _composer, zero);
+            content.invoke(skippableUpdate, _composer, zero);
             _composer.startReplaceableGroup(2058660585);
             _composer.startReplaceableGroup(-678309503);
             _composer.startReplaceableGroup(1255061264);
@@ -406,18 +385,18 @@ public final class ScreenComposablesKt {
                 keysChanged |= _composer.changed(keys[keyIndex]);
             }
             Object factory = _composer.rememberedValue();
-            if (keysChanged || factory == Composer.a_2.b) {
+            if (keysChanged || factory == Composer.Companion.getEmpty()) {
                 int fieldImeOption = imeOption;
                 int fieldPadding = horizontalPadding;
                 int fieldTextSize = textSize;
                 Function0 fieldAction = action;
-                v1_2 fieldKeyboard = keyboardController;
+                SoftwareKeyboardController fieldKeyboard = keyboardController;
                 final class FieldFactory extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        androidx.appcompat.widget.l_2 editText = new androidx.appcompat.widget.l_2(context, null);
+                        AppCompatEditText editText = new AppCompatEditText(context, null);
                         int ime = fieldImeOption;
                         int padding = fieldPadding;
                         int sizeSp = fieldTextSize;
@@ -425,12 +404,11 @@ public final class ScreenComposablesKt {
                         MutableState<String> state = textState;
                         Function1<? super Boolean, Unit> focusCallback = onFocusGain;
                         Function0<Unit> editorAction = fieldAction;
-                        v1_2 keyboard = fieldKeyboard;
+                        SoftwareKeyboardController keyboard = fieldKeyboard;
                         editText.setBackgroundResource(2131165328);
                         editText.setSingleLine();
                         editText.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                         Resources resources = context.getResources();
-                        ThreadLocal<TypedValue> typedValueCache = f_2.a;
                         // Resources.getColor(int, Theme) exists only from API 23; older devices
                         // use the one-argument form.
                         editText.setTextColor(Build.VERSION.SDK_INT >= 23
@@ -452,7 +430,7 @@ public final class ScreenComposablesKt {
                         // keyboard may be null here (see the fallback above).
                         editText.setOnEditorActionListener(new EditorActionHandler(editorAction, keyboard));
                         editText.setText(new SpannableStringBuilder(initialText));
-                        editText.setTypeface(f_2.a(context, com.game.telrobex.virusvsvirus.R.font.grandstander_semi_bold));
+                        editText.setTypeface(ResourcesCompat.getFont(context, com.game.telrobex.virusvsvirus.R.font.grandstander_semi_bold));
                         return editText;
                     }
 
@@ -469,11 +447,11 @@ public final class ScreenComposablesKt {
             boolean textChanged = _composer.changed(defaultText);
             Object updater = _composer.rememberedValue();
             // The updater is rebuilt only when defaultText changes.
-            if (textChanged || updater == Composer.a_2.b) {
+            if (textChanged || updater == Composer.Companion.getEmpty()) {
                 final class FieldUpdater extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object view) {
-                        androidx.appcompat.widget.l_2 editText = (androidx.appcompat.widget.l_2) view;
+                        AppCompatEditText editText = (AppCompatEditText) view;
                         Intrinsics.checkNotNullParameter(editText, "it");
                         editText.setText(defaultText);
                         // The caret goes to the end of the text actually held, which after the
@@ -493,7 +471,7 @@ public final class ScreenComposablesKt {
             _composer.endReplaceableGroup();
             // dirty >> 9 & 0x70 moves modifier's slot (0xe000) into the second slot position; for
             // example 0x6000 >> 9 = 0x30.
-            g2.d_2.a(viewFactory, fieldModifier, (Function1) updater, _composer, dirty >> 9 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, fieldModifier, (Function1) updater, _composer, dirty >> 9 & 0x70, 0);
             if (iconAtEnd) {
                 IconImage(icon, iconMod, dirty, _composer);
             }
@@ -592,7 +570,7 @@ public final class ScreenComposablesKt {
                 }
                 if (imagesDefault != 0) {
                     // Default list of four drawable ids, read by index 0 to 3 below.
-                    images = q80.d(new Integer[]{2131165299, 2131165301, 2131165300, 2131165302});
+                    images = CollectionsKt.arrayListOf(new Integer[]{2131165299, 2131165301, 2131165300, 2131165302});
                 } else {
                     images = imagesArray;
                 }
@@ -604,7 +582,7 @@ public final class ScreenComposablesKt {
             Object clickHandler = _composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes; otherwise the clickable area
             // keeps the same instance.
-            if (clickChanged || clickHandler == Composer.a_2.b) {
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class SelectorClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -620,19 +598,19 @@ public final class ScreenComposablesKt {
                 _composer.updateRememberedValue(clickHandler);
             }
             _composer.endReplaceableGroup();
-            Modifier clickableModifier = UiHelpers.clickableArea(sizedModifier, (Function0) clickHandler);
+            Modifier clickableModifier = UiUtilsKt.pressScaleModifier(sizedModifier, (Function0) clickHandler);
             _composer.startReplaceableGroup(733328855);
-            t_2 boxPolicy = v.f_2.c(q0.a_2.a_3.b, false, _composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, _composer, 0);
             _composer.startReplaceableGroup(-1323940314);
-            f2.b_2 density = _composer.consume(r0_2.e_4);
-            i_2 layoutDirection = _composer.consume(r0_2.k_3);
-            e2_2 viewConfiguration = _composer.consume(r0_2.o_3);
-            l1.a_2.a_3 nodeCompanion = l1.a_2.h;
+            Density density = _composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = _composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = _composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            Function3<u1_2<l1.a_2>, Composer, Integer, Unit> content = m_2.b(clickableModifier);
+            Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(clickableModifier);
             if (!(_composer.getApplier() instanceof Applier)) {
-                m4_2.l();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             _composer.startReusableNode();
@@ -643,15 +621,15 @@ public final class ScreenComposablesKt {
             }
             _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, boxPolicy, l1.a_2.a_3.e_4);
+            u_2.h(_composer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, density, l1.a_2.a_3.d_4);
+            u_2.h(_composer, density, nodeCompanion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, layoutDirection, l1.a_2.a_3.f);
+            u_2.h(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            u1_2 skippableUpdate = e.e_2.a(_composer, viewConfiguration, l1.a_2.a_3.g, _composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdate = e.e_2.a(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) content).I(skippableUpdate, _composer, zero);
+            content.invoke(skippableUpdate, _composer, zero);
             _composer.startReplaceableGroup(2058660585);
             _composer.startReplaceableGroup(-2137368960);
             // Bias table per layoutType: 1 gives {0.275, 0.725}, 2 gives {0.725, 0.275}, 3 gives
@@ -665,32 +643,32 @@ public final class ScreenComposablesKt {
                     : new Float[]{Float.valueOf(0.5F), Float.valueOf(0.275F), Float.valueOf(0.725F)}
                     : new Float[]{Float.valueOf(0.725F), Float.valueOf(0.275F)}
                     : new Float[]{Float.valueOf(0.275F), Float.valueOf(0.725F)};
-            Modifier.a_2 companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
             // The background fills the box and is drawn before the layout, so the images sit on
             // top of it.
-            s.s0_2.a(e.d_2.L(2131165296, _composer, 0), null, backgroundModifier, null, null, 0.0F, null, _composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165296, _composer, 0), null, backgroundModifier, null, null, 0.0F, null, _composer, 440, 120);
             Modifier layoutModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
             _composer.startReplaceableGroup(-270266960);
             // Measurer, constraint scope and the Boolean state are created only when the stored
             // slot is empty; after that the stored instance is reused.
             _composer.startReplaceableGroup(-3687241);
             Object cachedMeasurer = _composer.rememberedValue();
-            Object empty = Composer.a_2.b;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMeasurer == empty) {
-                cachedMeasurer = new h2.p_2();
+                cachedMeasurer = new Measurer(_composer.consume(CompositionLocalsKt.getLocalDensity()));
                 _composer.updateRememberedValue(cachedMeasurer);
             }
             _composer.endReplaceableGroup();
-            h2.p_2 measurer = (h2.p_2) cachedMeasurer;
+            Measurer measurer = (Measurer) cachedMeasurer;
             _composer.startReplaceableGroup(-3687241);
             Object cachedScope = _composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = new h2.i_2();
+                cachedScope = new ConstraintLayoutScope();
                 _composer.updateRememberedValue(cachedScope);
             }
             _composer.endReplaceableGroup();
-            h2.i_2 constraintScope = (h2.i_2) cachedScope;
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) cachedScope;
             _composer.startReplaceableGroup(-3687241);
             Object cachedState = _composer.rememberedValue();
             if (cachedState == empty) {
@@ -699,16 +677,16 @@ public final class ScreenComposablesKt {
             }
             _composer.endReplaceableGroup();
             Pair policyPair = h2.g_2.b(257, constraintScope, (MutableState) cachedState, measurer, _composer, 4544);
-            t_2 layoutPolicy = (t_2) policyPair.m;
-            Function0 onHelpersChanged = (Function0) policyPair.n;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             ArrayList selectorImages = images;
             Float[] selectorBiases = biases;
             final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object receiver) {
-                    z_2 semanticsReceiver = (z_2) receiver;
+                    SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    h2.r_2.a(semanticsReceiver, measurer);
+                    ToolingUtilsKt.setDesignInfoProvider(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
 
@@ -724,12 +702,12 @@ public final class ScreenComposablesKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        h2.i_2 scope = constraintScope;
-                        // The counter is read before scope.e() and compared after all images are
+                        ConstraintLayoutScope scope = constraintScope;
+                        // The counter is read before scope.reset() and compared after all images are
                         // declared. If it differs, onHelpersChanged is called.
-                        int previousHelpers = scope.b;
-                        scope.e();
-                        h2.i_2 refs = constraintScope;
+                        int previousHelpers = scope.getHelpersHashCode();
+                        scope.reset();
+                        ConstraintLayoutScope refs = constraintScope;
                         // Example: size 70 gives 700 / 35 = 20 for types 3 and 4, and 70 / 3 = 23
                         // for the others.
                         int type = layoutType;
@@ -741,19 +719,18 @@ public final class ScreenComposablesKt {
                         // (0.725, 0.725), (0.725, 0.275).
                         Object firstImage = selectorImages.get(0);
                         Intrinsics.checkNotNullExpressionValue(firstImage, "imagesArray[0]");
-                        y0.b_2 firstPainter = e.d_2.L(((Number) firstImage).intValue(), contentComposer, 0);
-                        int modifierMarker = Modifier.j;
-                        Modifier.a_2 imageCompanion = Modifier.Companion;
-                        s.s0_2.a(firstPainter, null,
-                                refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new TopImageConstraint(selectorBiases)),
+                        Painter firstPainter = PainterResources_androidKt.painterResource(((Number) firstImage).intValue(), contentComposer, 0);
+                                    Modifier.Companion imageCompanion = Modifier.Companion;
+                        ImageKt.Image(firstPainter, null,
+                                refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new TopImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
                         contentComposer.startReplaceableGroup(-2617239);
                         // Type 4 is the only layout that reads imagesArray[3].
                         if (layoutType == 4) {
                             Object fourthImage = selectorImages.get(3);
                             Intrinsics.checkNotNullExpressionValue(fourthImage, "imagesArray[3]");
-                            s.s0_2.a(e.d_2.L(((Number) fourthImage).intValue(), contentComposer, 0), null,
-                                    refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new UpperImageConstraint(selectorBiases)),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(((Number) fourthImage).intValue(), contentComposer, 0), null,
+                                    refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new UpperImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
                         contentComposer.endReplaceableGroup();
@@ -764,17 +741,17 @@ public final class ScreenComposablesKt {
                         if (3 <= lowerType && lowerType < 5) {
                             Object thirdImage = selectorImages.get(2);
                             Intrinsics.checkNotNullExpressionValue(thirdImage, "imagesArray[2]");
-                            s.s0_2.a(e.d_2.L(((Number) thirdImage).intValue(), contentComposer, 0), null,
-                                    refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new LowerImageConstraint(selectorBiases)),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(((Number) thirdImage).intValue(), contentComposer, 0), null,
+                                    refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new LowerImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
                         contentComposer.endReplaceableGroup();
                         Object secondImage = selectorImages.get(1);
                         Intrinsics.checkNotNullExpressionValue(secondImage, "imagesArray[1]");
-                        s.s0_2.a(e.d_2.L(((Number) secondImage).intValue(), contentComposer, 0), null,
-                                refs.b(b0_2.g(imageCompanion, imageSize), refs.c(), new BottomImageConstraint(selectorBiases)),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(((Number) secondImage).intValue(), contentComposer, 0), null,
+                                refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new BottomImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
-                        if (constraintScope.b != previousHelpers) {
+                        if (constraintScope.getHelpersHashCode() != previousHelpers) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -785,8 +762,8 @@ public final class ScreenComposablesKt {
                     super(2);
                 }
             }
-            m_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
-                    (Function2) q80.i(_composer, -819890231, true, new SelectorContent()), layoutPolicy, _composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(_composer, -819890231, true, new SelectorContent()), layoutPolicy, _composer, 48, 0);
             _composer.endReplaceableGroup();
             _composer.endReplaceableGroup();
             _composer.endReplaceableGroup();
@@ -825,7 +802,6 @@ public final class ScreenComposablesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(appPackage, "type");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Object composerMarker = q_2.a;
         Composer _composer = composer.startRestartGroup(-886820603);
         int modifierDefault = defaults & 1;
         Modifier iconModifier;
@@ -853,8 +829,7 @@ public final class ScreenComposablesKt {
             _composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = Modifier.j;
-                iconModifier = Modifier.Companion;
+                    iconModifier = Modifier.Companion;
             }
             int ordinal = appPackage.ordinal();
             int iconRes;
@@ -863,7 +838,7 @@ public final class ScreenComposablesKt {
                     if (ordinal != 2) {
                         _composer.startReplaceableGroup(937405302);
                         _composer.endReplaceableGroup();
-                        throw new u7.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     _composer.startReplaceableGroup(937407167);
                     iconRes = 2131165297;
@@ -875,7 +850,7 @@ public final class ScreenComposablesKt {
                 _composer.startReplaceableGroup(937407007);
                 iconRes = 2131165295;
             }
-            y0.b_2 painter = e.d_2.L(iconRes, _composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, _composer, 0);
             _composer.endReplaceableGroup();
             _composer.startReplaceableGroup(1157296644);
             boolean clickChanged = _composer.changed(onClick);
@@ -883,8 +858,7 @@ public final class ScreenComposablesKt {
             // The click wrapper is reused unless onClick changed or nothing is stored yet.
             cache: {
                 if (!clickChanged) {
-                    int emptyMarker = Composer.a_5;
-                    if (clickHandler != Composer.a_2.b) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -903,7 +877,7 @@ public final class ScreenComposablesKt {
                 _composer.updateRememberedValue(clickHandler);
             }
             _composer.endReplaceableGroup();
-            s.s0_2.a(painter, "", UiHelpers.clickableIcon(iconModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
+            ImageKt.Image(painter, "", UiUtilsKt.pressScaleModifierCompact(iconModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
         }
         ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
@@ -933,7 +907,6 @@ public final class ScreenComposablesKt {
     public static final void ActionIcon(Modifier modifier, int icon, boolean usePrimary, Integer alternateIcon,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Object composerMarker = q_2.a;
         Composer _composer = composer.startRestartGroup(-1917831366);
         int modifierDefault = defaults & 1;
         Modifier iconModifier;
@@ -991,7 +964,7 @@ public final class ScreenComposablesKt {
             _composer.skipToGroupEnd();
         } else {
             _composer.startDefaults();
-            y0.b_2 chosen = null;
+            Painter chosen = null;
             if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
                 _composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
@@ -999,8 +972,7 @@ public final class ScreenComposablesKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    int modifierMarker = Modifier.j;
-                    iconModifier = Modifier.Companion;
+                            iconModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     icon = com.game.telrobex.virusvsvirus.R.drawable.ic_play_try;
@@ -1024,17 +996,17 @@ public final class ScreenComposablesKt {
                     _composer.startReplaceableGroup(-1630815575);
                     // dirty >> 3 & 0xe moves icon's slot (0x70) into the first position. The
                     // alternate branch shifts its slot (0x1c00) by 9 the same way.
-                    chosen = e.d_2.L(icon, _composer, dirty >> 3 & 0xe);
+                    chosen = PainterResources_androidKt.painterResource(icon, _composer, dirty >> 3 & 0xe);
                 } else {
                     _composer.startReplaceableGroup(-1630815520);
-                    chosen = e.d_2.L(alternate, _composer, dirty >> 9 & 0xe);
+                    chosen = PainterResources_androidKt.painterResource(alternate, _composer, dirty >> 9 & 0xe);
                 }
                 _composer.endReplaceableGroup();
             }
             _composer.endReplaceableGroup();
             _composer.startReplaceableGroup(-649732289);
             // chosen is null only when alternate is null, so icon is the fallback.
-            y0.b_2 painter = chosen == null ? e.d_2.L(icon, _composer, dirty >> 3 & 0xe) : chosen;
+            Painter painter = chosen == null ? PainterResources_androidKt.painterResource(icon, _composer, dirty >> 3 & 0xe) : chosen;
             _composer.endReplaceableGroup();
             Modifier fillModifier = b0_2.e(iconModifier, 0.0F, 1);
             _composer.startReplaceableGroup(1157296644);
@@ -1042,8 +1014,7 @@ public final class ScreenComposablesKt {
             Object clickHandler = _composer.rememberedValue();
             cache: {
                 if (!clickChanged) {
-                    int emptyMarker = Composer.a_5;
-                    if (clickHandler != Composer.a_2.b) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -1063,7 +1034,7 @@ public final class ScreenComposablesKt {
                 _composer.updateRememberedValue(clickHandler);
             }
             _composer.endReplaceableGroup();
-            s.s0_2.a(painter, "", UiHelpers.clickableIcon(fillModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
+            ImageKt.Image(painter, "", UiUtilsKt.pressScaleModifierCompact(fillModifier, (Function0) clickHandler), null, null, 0.0F, null, _composer, 56, 120);
         }
         ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
@@ -1091,13 +1062,13 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * Draws the drawable UiHelpers.iconResource returns for icon. dirty >> 9 & 0x380 moves the
+     * Draws the drawable UiUtilsKt.iconResource returns for icon. dirty >> 9 & 0x380 moves the
      * caller's 0x70000 slot into the third position, e.g. 0x30000 becomes 0x180; 0x38 is always
      * set.
      */
     public static final void IconImage(int icon, Modifier modifier, int dirty, Composer composer) {
         composer.startReplaceableGroup(329637848);
-        s.s0_2.a(e.d_2.L(UiHelpers.iconResource(icon), composer, 0), null, modifier, null, null, 0.0F, null, composer,
+        ImageKt.Image(PainterResources_androidKt.painterResource(UiUtilsKt.iconResource(icon), composer, 0), null, modifier, null, null, 0.0F, null, composer,
                 dirty >> 9 & 0x380 | 0x38, 120);
         composer.endReplaceableGroup();
     }
