@@ -57,7 +57,7 @@ public final class UiUtilsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer groupComposer = composer_raw.startRestartGroup(-1459608645);
         // Each parameter owns a 3-bit slot in changed: text 14 (bits 1-3), size 112, modifier 896
-        // and unit 7168. A zero slot is filled with 4/32/256/2048 when the J or k check is true,
+        // and unit 7168. A zero slot is filled with 4/32/256/2048 when the changed check is true,
         // and with 2/16/128/1024 otherwise.
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -73,7 +73,7 @@ public final class UiUtilsKt {
             dirty |= groupComposer.changed(unit) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024. The body is skipped only when every slot holds that lower value,
-        // bits 0, 3, 6, 9 and 12 are clear and z() is true.
+        // bits 0, 3, 6, 9 and 12 are clear and getSkipping() is true.
         if (((dirty & 5851) != 1170) || !groupComposer.getSkipping()) {
             Composer composer = groupComposer;
             Integer unit2 = unit;
