@@ -3,7 +3,6 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseAction extends Lambda<Object> implements Function0<Object> {
@@ -16,10 +15,10 @@ public final class CloseAction extends Lambda<Object> implements Function0<Objec
 
     @Override
     public Object invoke() {
-        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClick();
         // Always closes the whole task and removes it from recents, with no ad shown.
         this$0.requireActivity().finishAndRemoveTask();
-        this$0.r0();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

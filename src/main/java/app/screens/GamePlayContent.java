@@ -3,15 +3,13 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.Composer;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.home.ExitConfirmDialogKt;
+import ui.home.ExitConfirmDialog;
 
 public final class GamePlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GamePlayDialog this$0;
@@ -32,7 +30,7 @@ public final class GamePlayContent extends Lambda<Object> implements Function2<O
             boolean restarted = this$0.restarted;
             // Fresh action objects are created on each recomposition, with the restart action
             // passed before the dismiss action.
-            ExitConfirmDialogKt.showExitConfirm(viewModel, restarted, new GamePlayRestartAction(this$0), new GamePlayDismissAction(this$0), composer, 8);
+            ExitConfirmDialog.showExitConfirm(viewModel, restarted, new GamePlayRestartAction(this$0), new GamePlayDismissAction(this$0), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

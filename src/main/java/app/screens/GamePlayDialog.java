@@ -10,10 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.memory.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -21,7 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,14 +60,9 @@ public final class GamePlayDialog extends BaseGamePlayDialog {
         // Missing arguments or a missing key both give false.
         this.restarted = arguments != null ? arguments.getBoolean("is_restart") : false;
         // The dialog cannot be cancelled by the user
-        l0 = false;
-        // getDialog() can return null, hence the check.
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-1312234002, true, new ContentLambda()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1312234002, true, new ContentLambda()));
         return composeView;
     }
 
@@ -83,7 +76,7 @@ public final class GamePlayDialog extends BaseGamePlayDialog {
             Composer composer = (Composer) composerObj;
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                AppThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(composer, -659833485, true, new GamePlayContent(GamePlayDialog.this)), composer, 6);
+                AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -659833485, true, new GamePlayContent(GamePlayDialog.this)), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -3,7 +3,6 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class GamePlayDismissAction extends Lambda<Object> implements Function0<Object> {
@@ -18,8 +17,8 @@ public final class GamePlayDismissAction extends Lambda<Object> implements Funct
     public Object invoke() {
         // Unlike the restart action, this leaves the activity untouched; only the sound and the
         // call below run.
-        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
-        this$0.r0();
+        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClick();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

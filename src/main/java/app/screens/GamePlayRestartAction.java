@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class GamePlayRestartAction extends Lambda<Object> implements Function0<Object> {
@@ -21,17 +20,17 @@ public final class GamePlayRestartAction extends Lambda<Object> implements Funct
     @Override
     public Object invoke() {
         // The click sound plays before the activity is restarted or finished.
-        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        GamePlayDialog.getViewModel(this$0).mediaPlayerManager.playClick();
         boolean restarted = this$0.restarted;
         Activity activity = this$0.requireActivity();
         // Only a restart shows an ad. Otherwise the whole task is closed and removed from recents.
         if (restarted) {
-            ((GamePlayActivity) activity).getAdManager().showAd();
+            ((GamePlayActivity) activity).getFullScreenAds().show();
             ((GamePlayActivity) this$0.requireActivity()).restartGame();
         } else {
             activity.finishAndRemoveTask();
         }
-        this$0.r0();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,13 +3,11 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.home.RateUsDialogKt;
+import ui.home.RateUsDialog;
 
 public final class HomeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment this$0;
@@ -26,7 +24,7 @@ public final class HomeContent extends Lambda<Object> implements Function2<Objec
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The view model is fetched during composition, so the fragment must be attached.
             // Actions are rebuilt on each recomposition, rate before menu.
-            RateUsDialogKt.showRateUsDialog(HomeFragment.getViewModel(this$0), new RateAppAction(this$0), new OpenMenuAction(this$0), composer, 8);
+            RateUsDialog.rateUsDialog(HomeFragment.getViewModel(this$0), new RateAppAction(this$0), new OpenMenuAction(this$0), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,10 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.Composer;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.memory.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -21,7 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +56,7 @@ public final class HomeFragment extends BaseHomeFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // requireContext() throws if the fragment is detached.
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(-999663844, true, new ContentLambda()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-999663844, true, new ContentLambda()));
         return composeView;
     }
 
@@ -72,7 +70,7 @@ public final class HomeFragment extends BaseHomeFragment {
             Composer composer = (Composer) composerObj;
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                AppThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(composer, 291016225, true, new HomeContent(HomeFragment.this)), composer, 6);
+                AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 291016225, true, new HomeContent(HomeFragment.this)), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenMenuAction extends Lambda<Object> implements Function0<Object> {
@@ -19,8 +18,8 @@ public final class OpenMenuAction extends Lambda<Object> implements Function0<Ob
     @Override
     public Object invoke() {
         HomeFragment.getViewModel(this$0).dismissLater();
-        ((HomeActivity) this$0.requireActivity()).getAdManager().showAd();
-        this$0.r0();
+        ((HomeActivity) this$0.requireActivity()).getFullScreenAds().show();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

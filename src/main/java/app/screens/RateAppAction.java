@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +27,7 @@ public final class RateAppAction extends Lambda<Object> implements Function0<Obj
         String packageName = this$0.requireContext().getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "requireContext().packageName");
         UiUtilsKt.openStore(activity, packageName);
-        this$0.r0();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,11 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.home.GameResultScreenKt;
+import ui.home.GameResultScreen;
 
 public final class ResultContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ResultDialog this$0;
@@ -27,7 +25,7 @@ public final class ResultContent extends Lambda<Object> implements Function2<Obj
             ResultDialog dialog;
             // The local only reuses this$0 for both actions. Close is passed before
             // return-to-game, and both are rebuilt on each recomposition.
-            GameResultScreenKt.GameResultContent(ResultDialog.getViewModel(this$0), new CloseAction(dialog = this$0), new ReturnToGameAction(dialog), composer, 8);
+            GameResultScreen.GameResultContent(ResultDialog.getViewModel(this$0), new CloseAction(dialog = this$0), new ReturnToGameAction(dialog), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,12 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.memory.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -23,8 +22,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlin.jvm.Function0;
-import kotlin.jvm.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,15 +61,10 @@ public final class ResultDialog extends BaseResultDialog {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The dialog cannot be cancelled by the user
-        l0 = false;
-        // getDialog() can return null, hence the check.
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
+        setCancelable(false);
         // Unlike GamePlayDialog, no arguments are read, so the result content has no restart flag.
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1208559978, true, new ContentLambda()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1208559978, true, new ContentLambda()));
         return composeView;
     }
 
@@ -86,7 +78,7 @@ public final class ResultDialog extends BaseResultDialog {
             Composer composer = (Composer) composerObj;
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-                AppThemeKt.AppTheme((Function2) ComposableLambdas.composableLambda(composer, 1967805935, true, new ResultContent(ResultDialog.this)), composer, 6);
+                AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1967805935, true, new ResultContent(ResultDialog.this)), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

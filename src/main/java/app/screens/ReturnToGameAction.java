@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReturnToGameAction extends Lambda<Object> implements Function0<Object> {
@@ -18,9 +17,9 @@ public final class ReturnToGameAction extends Lambda<Object> implements Function
 
     @Override
     public Object invoke() {
-        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClickSound();
+        ResultDialog.getViewModel(this$0).mediaPlayerManager.playClick();
         ((GamePlayActivity) this$0.requireActivity()).restartGame();
-        this$0.r0();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }

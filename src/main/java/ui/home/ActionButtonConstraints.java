@@ -1,5 +1,8 @@
 package ui.home;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,23 +13,22 @@ import kotlin.jvm.internal.Lambda;
  * new instance is needed when it changes.
  */
 public final class ActionButtonConstraints extends Lambda implements Function1 {
-    public final h2.e_2 above;
+    public final ConstrainedLayoutReference above;
 
-    public ActionButtonConstraints(h2.e_2 above) {
+    public ActionButtonConstraints(ConstrainedLayoutReference above) {
         super(1);
         this.above = above;
     }
 
     @Override
     public Object invoke(Object o) {
-        h2.a_2 constrainScope = (h2.a_2) o;
+        ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // Leaves a margin of 8 between the row and above.e.
-        constrainScope.e_4.a(above.e, 8);
-        h2.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-        int dimensionTag = h2.m_2.a;
-        constrainScope.c(new h2.n_2(h2.l_2.n));
+        // Leaves a margin of 8 between the row and above's bottom.
+        h2.a_2.i_2.a(constrainScope.getTop(), above.getBottom(), 8);
+        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,33 @@
 package ui.home;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Links the button row to anchor.e with a margin of 8, keeps both parent side links, and applies
- * the h2.n_2 rule.
+ * Links the button row to anchor's bottom with a margin of 8, keeps both parent side links, and
+ * fills the width between them.
  */
 public final class ButtonsBelowConstraints extends Lambda implements Function1 {
-   public final h2.e_2 anchor;
+   public final ConstrainedLayoutReference anchor;
 
-   public ButtonsBelowConstraints(h2.e_2 var1) {
+   public ButtonsBelowConstraints(ConstrainedLayoutReference var1) {
       super(1);
       this.anchor = var1;
    }
 
    @Override
    public Object invoke(Object var1) {
-      h2.a_2 scope = (h2.a_2)var1;
+      ConstrainScope scope = (ConstrainScope)var1;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      scope.e_4.a(this.anchor.e, 8);
-      h2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
-      h2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
-      scope.c(new h2.n_2(h2.l_2.n));
+      h2.a_2.i_2.a(scope.getTop(), this.anchor.getBottom(), 8);
+      h2.a_2.j_2.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
+      h2.a_2.j_2.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
+      scope.setWidth(Dimension.Companion.getFillToConstraints());
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,24 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,31 +33,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import c0.d3_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import c0.y2_2;
 
-import app.memory.eh0;
-import app.memory.m4_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.memory.n80;
-import app.memory.q80;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
-import e0.u1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.game.UiUtilsKt;
 
 import java.util.Objects;
 
-import p1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import components.ImageButtonKt;
 
-import s.s0_2;
+import androidx.compose.foundation.ImageKt;
 
 import v.b0_2;
 
@@ -55,7 +74,7 @@ public final class GameResultScreen {
 
         Composer composer2 = composer.startRestartGroup(1666988536);
 
-        final State result$delegate = q80.u(gamePlayViewModel.winnerData, composer2);
+        final State result$delegate = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
 
         Modifier baseModifier = e.d_2.K(b0_2.j(b0_2.f(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
         Modifier rootModifier = n80.g(baseModifier, v0.r_2.g, null, 2);
@@ -63,23 +82,23 @@ public final class GameResultScreen {
         composer2.startReplaceableGroup(-270266960);
         composer2.startReplaceableGroup(-3687241);
         Object result = composer2.rememberedValue();
-        final Object composable = Composer.a_2.b;
+        final Object composable = Composer.Companion.getEmpty();
         // The slot holds the empty sentinel only on first composition, so the measurer, scope and
         // flag below are created once and reused on every recomposition.
         if (result == composable) {
-            result = new h2.p_2();
+            result = new Measurer(composer2.consume(CompositionLocalsKt.getLocalDensity()));
             composer2.updateRememberedValue(result);
         }
         composer2.endReplaceableGroup();
-        final h2.p_2 measurer = (h2.p_2) result;
+        final Measurer measurer = (Measurer) result;
         composer2.startReplaceableGroup(-3687241);
         Object result2 = composer2.rememberedValue();
         if (result2 == composable) {
-            result2 = new h2.i_2();
+            result2 = new ConstraintLayoutScope();
             composer2.updateRememberedValue(result2);
         }
         composer2.endReplaceableGroup();
-        final h2.i_2 layoutScope = (h2.i_2) result2;
+        final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) result2;
         composer2.startReplaceableGroup(-3687241);
         Object result3 = composer2.rememberedValue();
         if (result3 == composable) {
@@ -89,15 +108,15 @@ public final class GameResultScreen {
         composer2.endReplaceableGroup();
 
         Pair result4 = h2.g_2.b(257, layoutScope, (MutableState) result3, measurer, composer2, 4544);
-        j1.t_2 constraintState = (j1.t_2) result4.m;
-        final Function0 stateReset = (Function0) result4.n;
+        MeasurePolicy constraintState = (MeasurePolicy) result4.getFirst();
+        final Function0 stateReset = (Function0) result4.getSecond();
 
         final class SemanticsBlock extends Lambda implements Function1 {
             @Override // Function1
             public Object invoke(Object semantics) {
-                z_2 result = (z_2) semantics;
+                SemanticsPropertyReceiver result = (SemanticsPropertyReceiver) semantics;
                 Intrinsics.checkNotNullParameter(result, "$this$semantics");
-                h2.r_2.a(result, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(result, measurer);
                 return Unit.INSTANCE;
             }
 
@@ -115,24 +134,24 @@ public final class GameResultScreen {
                 if ((((Number) result2).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    int helpersHash = layoutScope.b;
-                    layoutScope.e();
-                    h2.i_2.b_2 refs = layoutScope.d();
-                    h2.e_2 component1 = refs.a();
+                    int helpersHash = layoutScope.getHelpersHashCode();
+                    layoutScope.reset();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    ConstrainedLayoutReference component1 = refs.component1();
                     // component2 is used for the label and component3 for the icon, so the
                     // vertical order is title, icon, label, then the button row.
-                    h2.e_2 component2 = refs.b();
-                    h2.e_2 component3 = refs.c();
-                    h2.e_2 component4 = refs.d();
+                    ConstrainedLayoutReference component2 = refs.component2();
+                    ConstrainedLayoutReference component3 = refs.component3();
+                    ConstrainedLayoutReference component4 = refs.component4();
                     GamePlayViewModel.WinnerData winnerData = (GamePlayViewModel.WinnerData) result$delegate.getValue();
                     String playerName = winnerData != null ? winnerData.playerName : null;
 
                     innerComposer.startReplaceableGroup(-11246429);
                     // No player name, including no winner data at all, shows the tie string as the
                     // title.
-                    String name = playerName == null ? eh0.o(com.game.telrobex.virusvsvirus.R.string.tie, innerComposer) : playerName;
+                    String name = playerName == null ? StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.tie, innerComposer, 0) : playerName;
                     innerComposer.endReplaceableGroup();
-                    Modifier titleModifier = layoutScope.b(Modifier.Companion, component1, TitleConstraints.INSTANCE);
+                    Modifier titleModifier = layoutScope.constrainAs(Modifier.Companion, component1, TitleConstraints.INSTANCE);
                     float padding = 16;
                     UiUtilsKt.PlayerNameText(name, 30, e.d_2.K(e.d_2.J(titleModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 2, innerComposer, 48);
                     // The icon is square and sized to 30% of the height, then inset by 16 on every
@@ -155,19 +174,19 @@ public final class GameResultScreen {
                         drawableId = 2131165367;
                     }
 
-                    y0.b_2 icon = e.d_2.L(drawableId, innerComposer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(drawableId, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1157296644);
                     // The cached constraint block is rebuilt only when the reference it anchors to
                     // changes; otherwise the same instance is passed, so the layout sees no new
                     // lambda.
                     boolean titleChanged = innerComposer.changed(component1);
                     Object iconConstraints = innerComposer.rememberedValue();
-                    if (titleChanged || iconConstraints == Composer.a_2.b) {
+                    if (titleChanged || iconConstraints == Composer.Companion.getEmpty()) {
                         iconConstraints = new IconConstraints(component1);
                         innerComposer.updateRememberedValue(iconConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    s0_2.a(icon, null, b0_2.g(e.d_2.H(layoutScope.b(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
+                    ImageKt.Image(icon, null, b0_2.g(e.d_2.H(layoutScope.constrainAs(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
                     GamePlayViewModel.WinnerData winnerData3 = (GamePlayViewModel.WinnerData) result$delegate.getValue();
                     // Missing winner data counts as not tied, so the you_won message is shown in
                     // that case.
@@ -183,48 +202,48 @@ public final class GameResultScreen {
                         innerComposer.startReplaceableGroup(-11245348);
                         messageId = com.game.telrobex.virusvsvirus.R.string.you_won;
                     }
-                    String stringResource = eh0.o(messageId, innerComposer);
+                    String stringResource = StringResources_androidKt.stringResource(messageId, innerComposer, 0);
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean iconChanged = innerComposer.changed(component3);
                     Object labelConstraints = innerComposer.rememberedValue();
-                    if (iconChanged || labelConstraints == Composer.a_2.b) {
+                    if (iconChanged || labelConstraints == Composer.Companion.getEmpty()) {
                         labelConstraints = new LabelConstraints(component3);
                         innerComposer.updateRememberedValue(labelConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    Modifier labelModifier = e.d_2.H(layoutScope.b(Modifier.Companion, component2, (Function1) labelConstraints), padding);
-                    r1.t_2 labelStyle = r1.t_2.a(innerComposer.consume(d3_2.a_5).e, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-                    y2_2.c(stringResource, labelModifier, innerComposer.consume(c0.j_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 0, 0, 32760);
+                    Modifier labelModifier = e.d_2.H(layoutScope.constrainAs(Modifier.Companion, component2, (Function1) labelConstraints), padding);
+                    TextStyle labelStyle = r1.t_2.a(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
+                    y2_2.c(stringResource, labelModifier, c0.j_2.e(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 0, 0, 32760);
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean labelChanged = innerComposer.changed(component2);
                     Object dividerConstraints = innerComposer.rememberedValue();
-                    if (labelChanged || dividerConstraints == Composer.a_2.b) {
+                    if (labelChanged || dividerConstraints == Composer.Companion.getEmpty()) {
                         dividerConstraints = new DividerConstraints(component2);
                         innerComposer.updateRememberedValue(dividerConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    Modifier constrainAs = layoutScope.b(Modifier.Companion, component4, (Function1) dividerConstraints);
+                    Modifier constrainAs = layoutScope.constrainAs(Modifier.Companion, component4, (Function1) dividerConstraints);
 
-                    v.c_2 arrangements = v.c_2.a;
-                    v.c_2.e_2 arrangement = v.c_2.h;
-                    q0.a_2.c_2 alignment = q0.a_2.a_3.f;
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
                     innerComposer.startReplaceableGroup(693286680);
-                    j1.t_2 rowMeasurePolicy = v.v_2.a(arrangement, alignment, innerComposer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, innerComposer, 54);
 
                     innerComposer.startReplaceableGroup(-1323940314);
-                    f2.b_2 density = innerComposer.consume(r0_2.e_4);
-                    f2.i_2 layoutDirection = innerComposer.consume(r0_2.k_3);
-                    e2_2 viewConfiguration = innerComposer.consume(r0_2.o_3);
-                    Objects.requireNonNull(l1.a_2.h);
-                    Function0<l1.a_2> constructor = l1.a_2.a_3.b_4;
+                    Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-                    Function3<u1_2<l1.a_2>, Composer, Integer, Unit> materialize = j1.m_2.b(constrainAs);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialize = LayoutKt.materializerOf(constrainAs);
                     // Layout nodes are emitted only under an Applier applier; any other applier
                     // ends here, since throw null raises a NullPointerException.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        m4_2.l();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -238,13 +257,13 @@ public final class GameResultScreen {
                     innerComposer.disableReusing();
                     // The row's node gets its measure policy, density, layout direction and,
                     // through e.e_2.a, view configuration before its content is materialized.
-                    androidx.compose.ui.platform.u_2.h(innerComposer, rowMeasurePolicy, l1.a_2.a_3.e_4);
-                    androidx.compose.ui.platform.u_2.h(innerComposer, density, l1.a_2.a_3.d_4);
-                    androidx.compose.ui.platform.u_2.h(innerComposer, layoutDirection, l1.a_2.a_3.f);
+                    androidx.compose.ui.platform.u_2.h(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.ui.platform.u_2.h(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    androidx.compose.ui.platform.u_2.h(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                    u1_2 skippableUpdate = e.e_2.a(innerComposer, viewConfiguration, l1.a_2.a_3.g, innerComposer);
+                    SkippableUpdater skippableUpdate = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                     Integer i2 = 0;
-                    ((l0.b_2) (Object) materialize).I(skippableUpdate, innerComposer, i2);
+                    materialize.invoke(skippableUpdate, innerComposer, i2);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-678309503);
 
@@ -259,7 +278,7 @@ public final class GameResultScreen {
                     // ImageButton otherwise gets the same instance.
                     boolean exitChanged = innerComposer.changed(exit);
                     Object exitClickAction = innerComposer.rememberedValue();
-                    if (exitChanged || exitClickAction == Composer.a_2.b) {
+                    if (exitChanged || exitClickAction == Composer.Companion.getEmpty()) {
                         exitClickAction = new ExitClickAction(exit);
                         innerComposer.updateRememberedValue(exitClickAction);
                     }
@@ -271,7 +290,7 @@ public final class GameResultScreen {
                     // The same caching as for exit, keyed on the restart callback.
                     boolean restartChanged = innerComposer.changed(restart);
                     Object restartClickAction = innerComposer.rememberedValue();
-                    if (restartChanged || restartClickAction == Composer.a_2.b) {
+                    if (restartChanged || restartClickAction == Composer.Companion.getEmpty()) {
                         restartClickAction = new RestartClickAction(restart);
                         innerComposer.updateRememberedValue(restartClickAction);
                     }
@@ -286,10 +305,10 @@ public final class GameResultScreen {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    // helpersHash is read before e() resets the scope; if building the children
+                    // helpersHash is read before reset() resets the scope; if building the children
                     // changed it, stateReset is called so the stored constraint state does not
                     // stay tied to the old helpers.
-                    if (layoutScope.b != helpersHash) {
+                    if (layoutScope.getHelpersHashCode() != helpersHash) {
                         stateReset.invoke();
                     }
                 }
@@ -301,7 +320,7 @@ public final class GameResultScreen {
             }
         }
 
-        j1.m_2.a(p1.o_2.b(rootModifier, false, new SemanticsBlock(), 1), (Function2) q80.i(composer2, -819890231, true, new ContentBlock()), constraintState, composer2, 48, 0);
+        LayoutKt.MultiMeasureLayout(p1.o_2.b(rootModifier, false, new SemanticsBlock(), 1), (Function2) ComposableLambdaKt.composableLambda(composer2, -819890231, true, new ContentBlock()), constraintState, composer2, 48, 0);
 
         composer2.endReplaceableGroup();
         // When a recompose scope comes back, it is given a block that reruns this function with
@@ -331,26 +350,25 @@ public final class GameResultScreen {
      * edges.
      */
     public static final class DividerConstraints extends Lambda implements Function1 {
-        public final h2.e_2 labelRef;
+        public final ConstrainedLayoutReference labelRef;
 
-        public DividerConstraints(h2.e_2 e_2Var) {
+        public DividerConstraints(ConstrainedLayoutReference e_2Var) {
             super(1);
             this.labelRef = e_2Var;
         }
 
         @Override // Function1
         public Object invoke(Object $this$constrainAs) {
-            h2.a_2 result = (h2.a_2) $this$constrainAs;
+            ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            result.e_4.a(this.labelRef.e, 8);
+            h2.a_2.i_2.a(result.getTop(), this.labelRef.getBottom(), 8);
 
-            h2.a_2.j_2.b(result.d_4, result.c_4.b, 0.0F, 2);
+            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.f_4, result.c_4.d, 0.0F, 2);
+            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
-            int i = h2.m_2.a;
-            result.c(new h2.n_2(h2.l_2.n));
+            result.setWidth(Dimension.Companion.getFillToConstraints());
             return Unit.INSTANCE;
         }
     }
@@ -378,23 +396,23 @@ public final class GameResultScreen {
      * Anchors the icon to the title reference and to two parent edges, all with no margin.
      */
     public static final class IconConstraints extends Lambda implements Function1 {
-        public final h2.e_2 titleRef;
+        public final ConstrainedLayoutReference titleRef;
 
-        public IconConstraints(h2.e_2 e_2Var) {
+        public IconConstraints(ConstrainedLayoutReference e_2Var) {
             super(1);
             this.titleRef = e_2Var;
         }
 
         @Override // Function1
         public Object invoke(Object $this$constrainAs) {
-            h2.a_2 result = (h2.a_2) $this$constrainAs;
+            ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.e_4, this.titleRef.e, 0.0F, 2);
+            h2.a_2.i_2.b(result.getTop(), this.titleRef.getBottom(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.d_4, result.c_4.b, 0.0F, 2);
+            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.f_4, result.c_4.d, 0.0F, 2);
+            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -404,23 +422,23 @@ public final class GameResultScreen {
      * Anchors the label to the icon reference and to two parent edges, with no margin.
      */
     public static final class LabelConstraints extends Lambda implements Function1 {
-        public final h2.e_2 iconRef;
+        public final ConstrainedLayoutReference iconRef;
 
-        public LabelConstraints(h2.e_2 e_2Var) {
+        public LabelConstraints(ConstrainedLayoutReference e_2Var) {
             super(1);
             this.iconRef = e_2Var;
         }
 
         @Override // Function1
         public Object invoke(Object $this$constrainAs) {
-            h2.a_2 result = (h2.a_2) $this$constrainAs;
+            ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.e_4, this.iconRef.e, 0.0F, 2);
+            h2.a_2.i_2.b(result.getTop(), this.iconRef.getBottom(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.d_4, result.c_4.b, 0.0F, 2);
+            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.f_4, result.c_4.d, 0.0F, 2);
+            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -456,14 +474,14 @@ public final class GameResultScreen {
 
         @Override // Function1
         public Object invoke(Object $this$constrainAs) {
-            h2.a_2 result = (h2.a_2) $this$constrainAs;
+            ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.e_4, result.c_4.c, 0.0F, 2);
+            h2.a_2.i_2.b(result.getTop(), result.getParent().getTop(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.d_4, result.c_4.b, 0.0F, 2);
+            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.f_4, result.c_4.d, 0.0F, 2);
+            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }

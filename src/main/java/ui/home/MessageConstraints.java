@@ -1,5 +1,7 @@
 package ui.home;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * as the title.
  */
 public final class MessageConstraints extends Lambda implements Function1 {
-    public final h2.e_2 above;
+    public final ConstrainedLayoutReference above;
 
-    public MessageConstraints(h2.e_2 above) {
+    public MessageConstraints(ConstrainedLayoutReference above) {
         super(1);
         this.above = above;
     }
 
     @Override
     public Object invoke(Object o) {
-        h2.a_2 constrainScope = (h2.a_2) o;
+        ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // Attached to the e anchor of above, not to c_4.
-        h2.a_2.i_2.b(constrainScope.e_4, above.e, 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+        // Attached to the bottom anchor of above, not to the parent.
+        h2.a_2.i_2.b(constrainScope.getTop(), above.getBottom(), 0.0F, 2);
+        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

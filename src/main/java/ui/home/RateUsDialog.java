@@ -5,6 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,30 +27,31 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import buttons.ImageButton;
+import components.ImageButtonKt;
 
-import c0.d3_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import c0.y2_2;
 
-import app.memory.eh0;
-import app.memory.m4_2;
-import app.memory.q80;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import e0.u1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import p1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import v.b0_2;
 
-import widgets.GameText;
+import app.game.UiUtilsKt;
 
 public final class RateUsDialog {
    /**
@@ -53,23 +67,23 @@ public final class RateUsDialog {
       current.startReplaceableGroup(-270266960);
       current.startReplaceableGroup(-3687241);
       Object valueOf = current.rememberedValue();
-      Object empty = Composer.a_2.b;
+      Object empty = Composer.Companion.getEmpty();
       // Each holder is created only while the slot still holds the empty marker. Later passes
       // reuse the stored instance, so layout state is kept between passes.
       if (valueOf == empty) {
-         valueOf = new h2.p_2();
+         valueOf = new Measurer(current.consume(CompositionLocalsKt.getLocalDensity()));
          current.updateRememberedValue(valueOf);
       }
       current.endReplaceableGroup();
-      h2.p_2 paramRef = (h2.p_2)valueOf;
+      Measurer paramRef = (Measurer)valueOf;
       current.startReplaceableGroup(-3687241);
       valueOf = current.rememberedValue();
       if (valueOf == empty) {
-         valueOf = new h2.i_2();
+         valueOf = new ConstraintLayoutScope();
          current.updateRememberedValue(valueOf);
       }
       current.endReplaceableGroup();
-      h2.i_2 scope = (h2.i_2)valueOf;
+      ConstraintLayoutScope scope = (ConstraintLayoutScope)valueOf;
       int optimizationLevel = 257;
       current.startReplaceableGroup(-3687241);
       valueOf = current.rememberedValue();
@@ -82,8 +96,8 @@ public final class RateUsDialog {
       // The first item of the pair is the measure policy. The second is the callback run at the
       // end of Content when the helper hash has changed.
       Pair result2 = h2.g_2.b(optimizationLevel, scope, (MutableState)valueOf, paramRef, current, 4544);
-      j1.t_2 measurePolicy = (j1.t_2)result2.m;
-      Function0 onDismissAction = (Function0)result2.n;
+      MeasurePolicy measurePolicy = (MeasurePolicy)result2.getFirst();
+      Function0 onDismissAction = (Function0)result2.getSecond();
 
       final class SemanticsBlock extends Lambda implements Function1 {
          public SemanticsBlock() {
@@ -92,9 +106,9 @@ public final class RateUsDialog {
 
          @Override
          public Object invoke(Object var1) {
-            z_2 semantics = (z_2)var1;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)var1;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-            h2.r_2.a(semantics, paramRef);
+            ToolingUtilsKt.setDesignInfoProvider(semantics, paramRef);
             return Unit.INSTANCE;
          }
       }
@@ -113,62 +127,62 @@ public final class RateUsDialog {
             } else {
                // Record the helper hash before the refs are rebuilt, so a change made while
                // drawing the children can be detected afterwards.
-               int previousHelpersHashCode = scope.b;
-               scope.e();
-               h2.i_2.b_2 refs = scope.d();
-               h2.e_2 titleRef = refs.a();
-               h2.e_2 messageRef = refs.b();
-               h2.e_2 actionButtonsRef = refs.c();
-               String title = eh0.o(com.game.telrobex.virusvsvirus.R.string.rate_it, $composer);
-               Modifier.a_2 companion = Modifier.Companion;
-               Modifier titleModifier = scope.b(companion, titleRef, RateUsTextConstraints.INSTANCE);
+               int previousHelpersHashCode = scope.getHelpersHashCode();
+               scope.reset();
+               ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+               ConstrainedLayoutReference titleRef = refs.component1();
+               ConstrainedLayoutReference messageRef = refs.component2();
+               ConstrainedLayoutReference actionButtonsRef = refs.component3();
+               String title = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.rate_it, $composer, 0);
+               Modifier.Companion companion = Modifier.Companion;
+               Modifier titleModifier = scope.constrainAs(companion, titleRef, RateUsTextConstraints.INSTANCE);
                // One spacing value feeds both the title and message modifiers, so changing it here
                // keeps them in step.
                float spacing = 16;
-               GameText.draw(title, 30, e.d_2.K(e.d_2.J(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
-               String message = eh0.o(com.game.telrobex.virusvsvirus.R.string.if_you_like, $composer);
+               UiUtilsKt.PlayerNameText(title, 30, e.d_2.K(e.d_2.J(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
+               String message = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.if_you_like, $composer, 0);
                // The message constraint captures titleRef. It is rebuilt only when titleRef
                // changes or the slot is empty; otherwise the cached block is reused.
                $composer.startReplaceableGroup(1157296644);
                boolean changedKey = $composer.changed(titleRef);
                Object cached = $composer.rememberedValue();
-               if (changedKey || cached == Composer.a_2.b) {
+               if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new IfYouLikeConstraints(titleRef);
                   $composer.updateRememberedValue(cached);
                }
 
                $composer.endReplaceableGroup();
-               Modifier messageModifier = e.d_2.H(scope.b(companion, messageRef, (Function1)cached), spacing);
-               r1.t_2 messageStyle = r1.t_2.a($composer.consume(d3_2.a_5).e, 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+               Modifier messageModifier = e.d_2.H(scope.constrainAs(companion, messageRef, (Function1)cached), spacing);
+               TextStyle messageStyle = r1.t_2.a($composer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                        0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-               y2_2.c(message, messageModifier, $composer.consume(c0.j_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               y2_2.c(message, messageModifier, c0.j_2.e($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                        messageStyle, $composer, 0, 0, 32760);
                // The button constraint is cached the same way, keyed on messageRef.
                $composer.startReplaceableGroup(1157296644);
                changedKey = $composer.changed(messageRef);
                cached = $composer.rememberedValue();
-               if (changedKey || cached == Composer.a_2.b) {
+               if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new ButtonsBelowConstraints(messageRef);
                   $composer.updateRememberedValue(cached);
                }
 
                $composer.endReplaceableGroup();
-               Modifier buttonsModifier = scope.b(companion, actionButtonsRef, (Function1)cached);
-               v.c_2.e_2 arrangement = v.c_2.h;
-               q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.f;
+               Modifier buttonsModifier = scope.constrainAs(companion, actionButtonsRef, (Function1)cached);
+               Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                $composer.startReplaceableGroup(693286680);
-               j1.t_2 rowPolicy = v.v_2.a(arrangement, verticalAlignment, $composer, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
                $composer.startReplaceableGroup(-1323940314);
-               f2.b_2 density = $composer.consume(r0_2.e_4);
-               f2.i_2 layoutDirection = $composer.consume(r0_2.k_3);
-               e2_2 viewConfiguration = $composer.consume(r0_2.o_3);
-               Objects.requireNonNull(l1.a_2.h);
-               Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-               Function3<u1_2<l1.a_2>, Composer, Integer, Unit> materializerOf = j1.m_2.b(buttonsModifier);
-               // Any other type stops here. If m4_2.l() returns, `throw null` raises a
+               Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               Objects.requireNonNull(ComposeUiNode.Companion);
+               Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(buttonsModifier);
+               // Any other type stops here. If invalidApplier() returns, `throw null` raises a
                // NullPointerException.
                if (!($composer.getApplier() instanceof Applier)) {
-                  m4_2.l();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -182,12 +196,12 @@ public final class RateUsDialog {
                $composer.disableReusing();
                // Push the row's measure policy, density, layout direction and view configuration
                // into the node before its children are emitted.
-               androidx.compose.ui.platform.u_2.h($composer, rowPolicy, l1.a_2.a_3.e_4);
-               androidx.compose.ui.platform.u_2.h($composer, density, l1.a_2.a_3.d_4);
-               androidx.compose.ui.platform.u_2.h($composer, layoutDirection, l1.a_2.a_3.f);
-               u1_2 skippableUpdater = e.e_2.a($composer, viewConfiguration, l1.a_2.a_3.g, $composer);
+               androidx.compose.ui.platform.u_2.h($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               androidx.compose.ui.platform.u_2.h($composer, density, ComposeUiNode.Companion.getSetDensity());
+               androidx.compose.ui.platform.u_2.h($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               SkippableUpdater skippableUpdater = e.e_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                Integer integer = 0;
-               ((l0.b_2)(Object)materializerOf).I(skippableUpdater, $composer, integer);
+               materializerOf.invoke(skippableUpdater, $composer, integer);
                $composer.startReplaceableGroup(2058660585);
                $composer.startReplaceableGroup(-678309503);
                // Both sizes scale with width. For a width of 1000 that is about 420 by 180. Height
@@ -200,24 +214,24 @@ public final class RateUsDialog {
                $composer.startReplaceableGroup(1157296644);
                changedKey = $composer.changed(rateUs);
                cached = $composer.rememberedValue();
-               if (changedKey || cached == Composer.a_2.b) {
+               if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new RateUsClickAction(rateUs);
                   $composer.updateRememberedValue(cached);
                }
 
                $composer.endReplaceableGroup();
-               ImageButton.draw(buttonModifier, 2131165293, (Function0)cached, $composer, 0, 0);
+               ImageButtonKt.ImageButton(buttonModifier, 2131165293, (Function0)cached, $composer, 0, 0);
                buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
                $composer.startReplaceableGroup(1157296644);
                changedKey = $composer.changed(later);
                cached = $composer.rememberedValue();
-               if (changedKey || cached == Composer.a_2.b) {
+               if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new LaterClickAction(later);
                   $composer.updateRememberedValue(cached);
                }
 
                $composer.endReplaceableGroup();
-               ImageButton.draw(buttonModifier, 2131165286, (Function0)cached, $composer, 0, 0);
+               ImageButtonKt.ImageButton(buttonModifier, 2131165286, (Function0)cached, $composer, 0, 0);
                // Close the groups opened for the row and its content, in reverse order of opening.
                // Dropping one leaves the composer unbalanced.
                $composer.endReplaceableGroup();
@@ -227,7 +241,7 @@ public final class RateUsDialog {
                $composer.endReplaceableGroup();
                // If rebuilding the refs changed the helper hash, run the second callback from the
                // setup.
-               if (scope.b != previousHelpersHashCode) {
+               if (scope.getHelpersHashCode() != previousHelpersHashCode) {
                   onDismissAction.invoke();
                }
             }
@@ -236,7 +250,7 @@ public final class RateUsDialog {
          }
       }
 
-      j1.m_2.a(p1.o_2.b(modifier, false, new SemanticsBlock(), 1), (Function2)q80.i(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
+      LayoutKt.MultiMeasureLayout(p1.o_2.b(modifier, false, new SemanticsBlock(), 1), (Function2)ComposableLambdaKt.composableLambda(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
       current.endReplaceableGroup();
       ScopeUpdateScope restartScope = current.endRestartGroup();
       if (restartScope != null) {

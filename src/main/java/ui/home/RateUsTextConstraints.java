@@ -1,5 +1,6 @@
 package ui.home;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +18,11 @@ public final class RateUsTextConstraints extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object var1) {
-      h2.a_2 scope = (h2.a_2)var1;
+      ConstrainScope scope = (ConstrainScope)var1;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      h2.a_2.i_2.b(scope.e_4, scope.c_4.c, 0.0F, 2);
-      h2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
-      h2.a_2.j_2.b(scope.f_4, scope.c_4.d, 0.0F, 2);
+      h2.a_2.i_2.b(scope.getTop(), scope.getParent().getTop(), 0.0F, 2);
+      h2.a_2.j_2.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
+      h2.a_2.j_2.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package ui.home;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Places an item against c_4 with zero margins, without depending on any other reference.
+ * Places an item against the parent with zero margins, without depending on any other reference.
  */
 public final class TextLayoutConstraints extends Lambda implements Function1 {
     public static final TextLayoutConstraints INSTANCE = new TextLayoutConstraints();
@@ -16,15 +17,15 @@ public final class TextLayoutConstraints extends Lambda implements Function1 {
     }
 
     /**
-     * Links e_4, d_4 and f_4 to the matching anchors of c_4.
+     * Links top, start and end to the matching anchors of the parent.
      */
     @Override
     public Object invoke(Object o) {
-        h2.a_2 constrainScope = (h2.a_2) o;
+        ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        h2.a_2.i_2.b(constrainScope.e_4, constrainScope.c_4.c, 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+        h2.a_2.i_2.b(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 2);
+        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
         return Unit.INSTANCE;
     }
 }
