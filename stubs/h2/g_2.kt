@@ -30,7 +30,7 @@ object g_2 {
                     constraints, layoutDirection, constraintSet, measurables, optimizationLevel
                 )
                 layout(layoutSize.width, layoutSize.height) {
-                    with(measurer) { performLayout(measurables) }
+                    with(measurer) { this@layout.performLayout(measurables) }
                 }
             }
             val onHelpersChanged = {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseAction extends Lambda<Object> implements Function0<Object> {
+public final class CloseAction extends Lambda implements Function0 {
     public final ResultDialog this$0;
 
     public CloseAction(ResultDialog dialog) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class GamePlayDismissAction extends Lambda<Object> implements Function0<Object> {
+public final class GamePlayDismissAction extends Lambda implements Function0 {
     public final GamePlayDialog this$0;
 
     public GamePlayDismissAction(GamePlayDialog dialog) {

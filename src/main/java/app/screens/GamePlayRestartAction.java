@@ -9,7 +9,7 @@ import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class GamePlayRestartAction extends Lambda<Object> implements Function0<Object> {
+public final class GamePlayRestartAction extends Lambda implements Function0 {
     public final GamePlayDialog this$0;
 
     public GamePlayRestartAction(GamePlayDialog dialog) {

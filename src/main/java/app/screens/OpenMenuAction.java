@@ -7,7 +7,7 @@ import com.game.telrobex.virusvsvirus.views.activities.HomeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenMenuAction extends Lambda<Object> implements Function0<Object> {
+public final class OpenMenuAction extends Lambda implements Function0 {
     public final HomeFragment this$0;
 
     public OpenMenuAction(HomeFragment fragment) {

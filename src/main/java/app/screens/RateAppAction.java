@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.game.UiUtilsKt;
 
-public final class RateAppAction extends Lambda<Object> implements Function0<Object> {
+public final class RateAppAction extends Lambda implements Function0 {
     public final HomeFragment this$0;
 
     public RateAppAction(HomeFragment fragment) {

@@ -7,7 +7,7 @@ import com.game.telrobex.virusvsvirus.views.activities.GamePlayActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnToGameAction extends Lambda<Object> implements Function0<Object> {
+public final class ReturnToGameAction extends Lambda implements Function0 {
     public final ResultDialog this$0;
 
     public ReturnToGameAction(ResultDialog dialog) {
