@@ -1,5 +1,7 @@
 // Replacement for constraintlayout-compose 1.0.x rememberConstraintLayoutMeasurePolicy (R8 name h2.g_2.b), which
 // 1.1.1 no longer has: a MeasurePolicy over the scope's inline constraint set, built on the real 1.1.1 classes.
+// constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy (the made-up name) hands on to this one.
+// Measurer and ConstraintSetForInlineDsl are @PublishedApi internal in 1.1.1, hence the suppressions.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package h2
@@ -30,7 +32,10 @@ object g_2 {
                     constraints, layoutDirection, constraintSet, measurables, optimizationLevel
                 )
                 layout(layoutSize.width, layoutSize.height) {
-                    with(measurer) { this@layout.performLayout(measurables) }
+                    // The extension receiver is named: with an implicit one, Kotlin 2.1 passes the measurer
+                    // for it under these suppressions (ClassCastException at layout time).
+                    val placementScope = this
+                    with(measurer) { placementScope.performLayout(measurables) }
                 }
             }
             val onHelpersChanged = {

@@ -1,6 +1,8 @@
 // Replacement for R8-renamed Compose foundation SizeKt (sizes in Dp, default arguments): hands on to the real library.
 package v
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -9,6 +11,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object b0_2 {
+    /** fillMaxHeight(fraction); mask bit 1: fraction defaulted (1f). */
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
+
+    /** fillMaxSize(fraction); mask bit 1: fraction defaulted (1f). */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
     /** fillMaxWidth(fraction); mask bit 1: fraction defaulted (1f). */
     @JvmStatic
     fun f(modifier: Modifier, fraction: Float, mask: Int): Modifier =

@@ -4,6 +4,10 @@ package v0
 import androidx.compose.ui.graphics.Color
 
 object r_2 {
+    /** Color.Black. */
+    @JvmField
+    val d: Long = Color.Black.value.toLong()
+
     /** Color.Transparent. */
     @JvmField
     val g: Long = Color.Transparent.value.toLong()
