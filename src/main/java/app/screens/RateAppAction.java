@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.game.UiUtilsKt;
 
-public final class RateAppAction extends Lambda<Object> implements Function0<Object> {
+public final class RateAppAction extends Lambda implements Function0 {
     public final HomeFragment this$0;
 
     public RateAppAction(HomeFragment fragment) {
@@ -28,7 +27,7 @@ public final class RateAppAction extends Lambda<Object> implements Function0<Obj
         String packageName = this$0.requireContext().getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "requireContext().packageName");
         UiUtilsKt.openStore(activity, packageName);
-        this$0.r0();
+        this$0.dismiss();
         return Unit.INSTANCE;
     }
 }
