@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Builds a new text view for each context it is given and applies the ExpandTextTitle style. No
@@ -24,8 +25,8 @@ public final class ExpandedTitleViewFactory extends Lambda implements Function1 
         Context context = (Context) o;
         Intrinsics.checkNotNullParameter(context, "context");
         // A new view is created on every call; views are never shared between contexts.
-        d0_2 textView = new d0_2(context, null);
-        j3.g_2.f(textView, com.game.telrobex.virusvsvirus.R.style.ExpandTextTitle);
+        AppCompatTextView textView = new AppCompatTextView(context, null);
+        TextViewCompat.setTextAppearance(textView, com.game.telrobex.virusvsvirus.R.style.ExpandTextTitle);
         return textView;
     }
 }

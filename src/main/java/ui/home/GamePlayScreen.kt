@@ -1,29 +1,44 @@
 package ui.home
 
 import android.annotation.SuppressLint
-import android.widget.TextView
+import android.content.Context
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideIn
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.game.iconResource
-import c0.d3_2
-import c0.y2_2
-import app.memory.n80
-import app.memory.q80
+import app.game.UiUtilsKt
 import com.game.telrobex.virusvsvirus.adapter.PlayerBlockAdapter
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel.ExpandMessage
 import components.GameImageButton
-import s.s0_2
-import v.b0_2
+import kotlin.jvm.internal.Ref
 
 @SuppressLint("NotifyDataSetChanged")
 @Composable
@@ -31,57 +46,56 @@ fun GamePlayScreen(
     gamePlayViewModel: GamePlayViewModel, restartGame: () -> Unit
 ) {
     val modifier =
-        e.d_2.H(
-            n80.d(
-                b0_2.d(b0_2.f(q0.j_2.a_2.m)), v0.l_2.a.a(
-                    0.0f to n80.t(com.game.telrobex.virusvsvirus.R.color.gradient_top),
-                    0.35f to c0.j_2.a_5.current.h()
+        Modifier
+            .fillMaxWidth().fillMaxHeight().background(
+                Brush.verticalGradient(
+                    0.0f to colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top),
+                    0.35f to MaterialTheme.colors.background
                 )
-            ), 10.dp
-        )
+            ).padding(10.dp)
 
     ConstraintLayout(modifier) {
         val (board, playerIcon, playerName, nextButton, undoButton) = createRefs()
-        val iconSize = gamePlayViewModel.scaledSize(0.07f)
-        val iconPadding = gamePlayViewModel.scaledPadding(0.01f)
+        val iconSize = gamePlayViewModel.percentOfHeight(0.07f).dp
+        val iconPadding = gamePlayViewModel.percentOfWidth(0.01f).dp
         val integer =
-            gamePlayViewModel.scores[gamePlayViewModel.playerNames[gamePlayViewModel.turnNo % gamePlayViewModel.playerNames.size]]
-        s0_2.a(
-            e.d_2.L(
-                integer?.iconResource() ?: 2131165367
-            ), "", b0_2.g(e.d_2.H(q0.j_2.a_2.m, iconPadding), iconSize).constrainAs(playerIcon) {
+            gamePlayViewModel.scores[gamePlayViewModel.messages[gamePlayViewModel.getSelectedCount() % gamePlayViewModel.messages.size]]
+        Image(
+            painterResource(
+                integer?.let { UiUtilsKt.iconResource(it) } ?: 2131165367
+            ), "", Modifier.padding(iconPadding).size(iconSize).constrainAs(playerIcon) {
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
             }
         )
         // Turn number at composition time, checked by the board's update callback
-        val turnAtComposition = gamePlayViewModel.turnNo
-        y2_2.c(
-            gamePlayViewModel.playerNames[gamePlayViewModel.turnNo % gamePlayViewModel.playerNames.size],
-            q0.j_2.a_2.m.constrainAs(playerName) {
+        val turnAtComposition = gamePlayViewModel.getSelectedCount()
+        Text(
+            gamePlayViewModel.messages[gamePlayViewModel.getSelectedCount() % gamePlayViewModel.messages.size],
+            Modifier.constrainAs(playerName) {
                 start.linkTo(playerIcon.end, 8.dp)
                 end.linkTo(undoButton.start, 8.dp)
                 top.linkTo(playerIcon.top)
                 bottom.linkTo(playerIcon.bottom)
                 width = Dimension.fillToConstraints
             },
-            style = d3_2.a_5.current.e.copy(
-                color = gamePlayViewModel.scores[gamePlayViewModel.playerNames[gamePlayViewModel.turnNo % gamePlayViewModel.playerNames.size]]
+            style = MaterialTheme.typography.h5.copy(
+                color = gamePlayViewModel.scores[gamePlayViewModel.messages[gamePlayViewModel.getSelectedCount() % gamePlayViewModel.messages.size]]
                     ?.let {
                         // The current player's value in scores picks the name colour: 0, 1 and 2
                         // each get a fixed colour and any other value gets the last one. With no
                         // entry, the theme colour is used.
                         when (it) {
-                            0 -> z5.a_2.d(1, 235, 251)
-                            1 -> z5.a_2.d(224, 47, 51)
-                            2 -> z5.a_2.d(133, 104, 208)
-                            else -> z5.a_2.d(246, 199, 51)
+                            0 -> Color(1, 235, 251)
+                            1 -> Color(224, 47, 51)
+                            2 -> Color(133, 104, 208)
+                            else -> Color(246, 199, 51)
                         }
-                    } ?: c0.j_2.a_5.current.h()
+                    } ?: MaterialTheme.colors.background
             )
         )
 
-        GameImageButton(b0_2.g(e.d_2.H(q0.j_2.a_2.m, iconPadding), iconSize).constrainAs(undoButton) {
+        GameImageButton(Modifier.padding(iconPadding).size(iconSize).constrainAs(undoButton) {
             top.linkTo(playerIcon.top)
             bottom.linkTo(playerIcon.bottom)
             end.linkTo(nextButton.start, 8.dp)
@@ -89,48 +103,48 @@ fun GamePlayScreen(
             // The enabled flag was read at composition time, so this re-checks the snapshot when
             // the click arrives.
             if (gamePlayViewModel.players.isNotEmpty()) {
-                gamePlayViewModel.mediaPlayerManager.play()
+                gamePlayViewModel.mediaPlayerManager.playClick()
                 if (gamePlayViewModel.players.isNotEmpty()) {
                     // Restore every board block from the saved previous move
-                    val blocks = gamePlayViewModel.blocks.toMutableList()
-                    // This copies 135 statuses, which is 15 rows of the 9-column grid. Both blocks
+                    val blocks = gamePlayViewModel.getPlayers().toMutableList()
+                    // This copies 135 scores, which is 15 rows of the 9-column grid. Both blocks
                     // and players must hold at least 135 entries.
                     for (index in 0..134) {
-                        blocks[index].status = gamePlayViewModel.players[index].status
+                        blocks[index].score = gamePlayViewModel.players[index].score
                     }
                     // Clearing the snapshot after stepping back one turn allows only a single
                     // undo. The button stays disabled until the snapshot is filled again.
-                    gamePlayViewModel.turnNo = gamePlayViewModel.turnNo - 1
+                    gamePlayViewModel.setSelectedCount(gamePlayViewModel.getSelectedCount() - 1)
                     gamePlayViewModel.players.clear()
                 }
             }
         }
-        // Restart becomes available only once turnNo reaches playerCountDefault.
-        val selectedCount = gamePlayViewModel.turnNo >= gamePlayViewModel.playerCountDefault
+        // Restart becomes available only once the turn count reaches playerCountDefault.
+        val selectedCount = gamePlayViewModel.getSelectedCount() >= gamePlayViewModel.playerCountDefault
         val nextModifier =
-            b0_2.g(e.d_2.H(q0.j_2.a_2.m, iconPadding), iconSize).constrainAs(nextButton) {
+            Modifier.padding(iconPadding).size(iconSize).constrainAs(nextButton) {
                 top.linkTo(playerIcon.top)
                 bottom.linkTo(playerIcon.bottom)
                 end.linkTo(parent.end)
             }
 
         GameImageButton(nextModifier, 2131165363, selectedCount) {
-            if (gamePlayViewModel.turnNo >= gamePlayViewModel.playerCountDefault) {
+            if (gamePlayViewModel.getSelectedCount() >= gamePlayViewModel.playerCountDefault) {
                 restartGame()
             }
         }
-        val boardModifier = q0.j_2.a_2.m.constrainAs(board) {
+        val boardModifier = Modifier.constrainAs(board) {
             top.linkTo(playerIcon.bottom)
             bottom.linkTo(parent.bottom)
             start.linkTo(parent.start)
             end.linkTo(parent.end)
-        }.R(b0_2.f)
-        g2.d_2.a({
+        }.fillMaxWidth()
+        AndroidView({
             RecyclerView(it).apply {
                 // Nine columns make the 135 blocks into a 15-row board.
                 this.layoutManager = GridLayoutManager(it, 9)
                 this.adapter =
-                    PlayerBlockAdapter(it, gamePlayViewModel.blocks, gamePlayViewModel.countdownSeconds,
+                    PlayerBlockAdapter(it, gamePlayViewModel.getPlayers(), gamePlayViewModel.countdownSeconds,
                         PlayerMoveAction(gamePlayViewModel))
                 // 2 is View.OVER_SCROLL_NEVER, so the board shows no overscroll glow.
                 this.overScrollMode = 2
@@ -141,7 +155,7 @@ fun GamePlayScreen(
             // The adapter takes the view model's block list only before the first turn. After
             // that, it is only told to redraw.
             if (turnAtComposition <= 0) {
-                val list = gamePlayViewModel.blocks
+                val list = gamePlayViewModel.getPlayers()
                 val items = blockAdapter.items.toMutableList()
                 items.clear()
                 items.addAll(list)
@@ -152,7 +166,7 @@ fun GamePlayScreen(
 
         // Remembered so the animation progress survives recomposition.
         val expandMessage = remember { MutableTransitionState(false) }
-        var currentMessage = q80.u(gamePlayViewModel.expandMessage).value
+        var currentMessage = gamePlayViewModel.expandMessage.observeAsState().value
         val shown = currentMessage?.isVisible == true
         expandMessage.targetState = shown
 
@@ -162,29 +176,31 @@ fun GamePlayScreen(
             // A missing message or missing text falls back to "SUPERB!!".
             val message = if (em == null || em.expandMessage == null) "SUPERB!!" else em.expandMessage
             currentMessage = ExpandMessage(message, false)
-            gamePlayViewModel.expandMessage.i(currentMessage)
+            gamePlayViewModel.expandMessage.value = currentMessage
         }
+        // The praise text view reads the message through this holder (ScoreTextBinder).
+        val messageHolder = Ref.ObjectRef<ExpandMessage?>().apply { element = currentMessage }
 
         val enter = slideIn(
-            z5.a_2.V(
-                700, 0, r.s_2.b
+            tween(
+                700, 0, LinearOutSlowInEasing
             )
-        ) { q80.a(0, f2.h_2.b(it.a) * 10) }
+        ) { IntOffset(0, it.height * 10) }
         val exit = fadeOut(
-            z5.a_2.V(
-                350, 0, r.s_2.a
+            tween(
+                350, 0, FastOutSlowInEasing
             ), 0.1f
         )
 
-        val messageModifier = e.d_2.K(q0.j_2.a_2.m.constrainAs(createRef()) {
+        val messageModifier = Modifier.constrainAs(createRef()) {
             bottom.linkTo(parent.bottom)
             start.linkTo(parent.start)
             end.linkTo(parent.end)
-        }, 0.0f, 0.0f, 0.0f, gamePlayViewModel.scaledSize(0.2f))
+        }.padding(0.dp, 0.dp, 0.dp, gamePlayViewModel.percentOfHeight(0.2f).dp)
         AnimatedVisibility(expandMessage, messageModifier, enter, exit) {
-            g2.d_2.a({ TextView(it) }, update = { textView ->
-                textView.text = currentMessage?.expandMessage
-            })
+            @Suppress("UNCHECKED_CAST")
+            AndroidView(ExpandedTitleViewFactory.INSTANCE as (Context) -> AppCompatTextView,
+                update = ScoreTextBinder(messageHolder) as (AppCompatTextView) -> Unit)
         }
     }
 }

@@ -1,6 +1,8 @@
 package ui.home;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,6 +14,7 @@ import app.game.SoundPlayer;
 import model.PlayerItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,19 +35,19 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
         boolean isDraw = true;
         // Takes a snapshot of the board before this move. The snapshot is built from new
         // PlayerItem objects, so score changes made below don't alter it.
-        if (!viewModel.previousPlayers.isEmpty()) {
-            viewModel.previousPlayers.clear();
+        if (!viewModel.players.isEmpty()) {
+            viewModel.players.clear();
         }
         for (PlayerItem pl : viewModel.getPlayers()) {
-            viewModel.previousPlayers.add(new PlayerItem(pl.score, pl.name));
+            viewModel.players.add(new PlayerItem(pl.score, pl.name));
         }
         // Turn order cycles by move count. For example, with 3 names and 7 moves made, index 7 % 3
         // = 1 plays.
-        String pValue = (String) viewModel.playerNames.get(viewModel.getSelectedCount() % viewModel.playerNames.size());
+        String pValue = (String) viewModel.messages.get(viewModel.getSelectedCount() % viewModel.messages.size());
         Integer num = viewModel.scores.get(pValue);
         // A name with no entry in scores claims cells as 0.
         int value = num != null ? num.intValue() : 0;
-        ((PlayerItem) ((ArrayList) v7.n_2.i0(viewModel.getPlayers())).get(selectedPos)).score = value;
+        ((PlayerItem) ((ArrayList) CollectionsKt.toMutableList(viewModel.getPlayers())).get(selectedPos)).score = value;
         // playerCountDefault picks the rule set. Mode 2 skips straight to the diagonal and span
         // checks further down. Mode 3 uses reach 3 with row and column spans. Any other value uses
         // reach 2.
@@ -193,16 +196,16 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                     if (!(111 <= selectedPos && selectedPos < 114)
                             && !(120 <= selectedPos && selectedPos < 123)
                             && !(129 <= selectedPos && selectedPos < 132)
-                            ? v7.i_2.u0(new Integer[]{0, 1, 2, 9, 10, 11, 18, 19, 20}, selectedPos)
+                            ? ArraysKt.contains(new Integer[]{0, 1, 2, 9, 10, 11, 18, 19, 20}, selectedPos)
                             ? BoardChecks.checkNorthEast(cells, selectedPos, value, 0, 4)
                             || BoardChecks.checkNorthWest(cells, selectedPos, value, 0, 4)
-                            : v7.i_2.u0(new Integer[]{6, 7, 8, 15, 16, 17, 24, 25, 26}, selectedPos)
+                            : ArraysKt.contains(new Integer[]{6, 7, 8, 15, 16, 17, 24, 25, 26}, selectedPos)
                             ? BoardChecks.checkSouthWest(cells, selectedPos, value, 0, 4)
                             || BoardChecks.checkNorthEast(cells, selectedPos, value, 0, 4)
-                            : v7.i_2.u0(new Integer[]{108, 109, 110, 117, 118, 119, 126, 127, 128}, selectedPos)
+                            : ArraysKt.contains(new Integer[]{108, 109, 110, 117, 118, 119, 126, 127, 128}, selectedPos)
                             ? BoardChecks.checkNorthWest(cells, selectedPos, value, 0, 4)
                             || BoardChecks.checkSouthEast(cells, selectedPos, value, 0, 4)
-                            : v7.i_2.u0(new Integer[]{114, 115, 116, 123, 124, 125, 132, 133, 134}, selectedPos)
+                            : ArraysKt.contains(new Integer[]{114, 115, 116, 123, 124, 125, 132, 133, 134}, selectedPos)
                             ? BoardChecks.checkSouthWest(cells, selectedPos, value, 0, 4)
                             || BoardChecks.checkSouthEast(cells, selectedPos, value, 0, 4)
                             : BoardChecks.checkSouthWest(cells, selectedPos, value, 0, 4)
@@ -223,18 +226,18 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                 // Every mode-2 cell that no diagonal matched gets a second chance through span
                 // checks bounded by columns 0 and 8. Which span variants run depends on the edge
                 // or corner the cell sits on.
-                if (v7.i_2.u0(new Integer[]{9, 17}, selectedPos)) {
+                if (ArraysKt.contains(new Integer[]{9, 17}, selectedPos)) {
                     if (BoardChecks.checkSpanA(cells, selectedPos, value, 1, 0, 8)) {
                         touchAllDirection = true;
                         break result;
                     }
-                } else if (v7.i_2.u0(new Integer[]{117, 125}, selectedPos)) {
+                } else if (ArraysKt.contains(new Integer[]{117, 125}, selectedPos)) {
                     if (BoardChecks.checkSpanA(cells, selectedPos, value, 2, 0, 8)) {
                         touchAllDirection = true;
                         break result;
                     }
-                } else if (!v7.i_2.u0(new Integer[]{1, 127}, selectedPos)) {
-                    if (v7.i_2.u0(new Integer[]{7, 133}, selectedPos)) {
+                } else if (!ArraysKt.contains(new Integer[]{1, 127}, selectedPos)) {
+                    if (ArraysKt.contains(new Integer[]{7, 133}, selectedPos)) {
                         if (BoardChecks.checkSpanB(cells, selectedPos, value, 2, 0, 8)) {
                             touchAllDirection = true;
                             break result;
@@ -312,8 +315,8 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                 int score = ((Number) entry.getValue()).intValue();
                 // Only cells whose owner actually changes are counted. Re-assigning a cell to its
                 // current owner adds nothing to sum.
-                if (((PlayerItem) ((ArrayList) v7.n_2.i0(viewModel.getPlayers())).get(position)).score != score) {
-                    ((PlayerItem) ((ArrayList) v7.n_2.i0(viewModel.getPlayers())).get(position)).score = score;
+                if (((PlayerItem) ((ArrayList) CollectionsKt.toMutableList(viewModel.getPlayers())).get(position)).score != score) {
+                    ((PlayerItem) ((ArrayList) CollectionsKt.toMutableList(viewModel.getPlayers())).get(position)).score = score;
                     sum++;
                 }
             }
@@ -328,7 +331,7 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                 } else if (expanded > 0.33f) {
                     str = "FABULOUS!!";
                 }
-                viewModel.expandMessage.i(new GamePlayViewModel.ExpandMessage(str, true));
+                viewModel.expandMessage.setValue(new GamePlayViewModel.ExpandMessage(str, true));
                 SoundPlayer soundPlayer = viewModel.mediaPlayerManager;
                 // Sounds play only when enabled in settings. The message is shown either way.
                 if (soundPlayer.settings.isSoundEnabled()) {
@@ -337,13 +340,13 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
             } else {
                 SoundPlayer soundPlayer = viewModel.mediaPlayerManager;
                 if (soundPlayer.settings.isSoundEnabled()) {
-                    soundPlayer.engageTurnSound.start();
+                    soundPlayer.turnSound.start();
                 }
             }
         } else {
             SoundPlayer soundPlayer = viewModel.mediaPlayerManager;
             if (soundPlayer.settings.isSoundEnabled()) {
-                soundPlayer.engageTurnSound.start();
+                soundPlayer.turnSound.start();
             }
         }
         // The count is bumped after the turn's effects, so the next call picks the next player.
@@ -362,7 +365,8 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                 hm.put(player.score, 1);
             }
             // The score with the most cells wins. On equal counts, the first entry in HashMap
-            // iteration order keeps the lead, because the comparison is strict.
+            // iteration order keeps the lead, because the comparison is strict; a shared maximum
+            // is a tie (below).
             int max = -1;
             Integer winner = null;
             Integer p = null;
@@ -386,14 +390,14 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                 }
                 pname = " " + playerName + " ";
             }
-            // Three players holding 45 cells each is a tie.
-            if (viewModel.playerCountDefault == 3 && max == 45) {
+            // Two or more players holding the most cells is a tie.
+            if (Collections.frequency(hm.values(), max) > 1) {
                 pname = null;
             } else {
                 winner = p;
                 isDraw = false;
             }
-            viewModel.winnerData.i(new GamePlayViewModel.WinnerData(winner, pname, isDraw));
+            viewModel.winnerData.setValue(new GamePlayViewModel.WinnerData(winner, pname, isDraw));
         } else if (viewModel.getSelectedCount() == viewModel.playerCountDefault) {
             SessionManager sessionManager = viewModel.sessionManager;
             sessionManager.getPreferences().edit().putLong("game_played", sessionManager.getPreferences().getLong("game_played", 0L) + 1L).apply();

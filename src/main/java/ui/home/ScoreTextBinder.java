@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref;
 
 import android.widget.TextView;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
 /**
  * Binds the current expand message to a text view. The holder is read on every call, so the latest
- * value in message.m is shown.
+ * value in message.element is shown.
  */
 public final class ScoreTextBinder extends Lambda implements Function1 {
     public final Ref.ObjectRef<GamePlayViewModel.ExpandMessage> message;
@@ -26,10 +26,10 @@ public final class ScoreTextBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // Any view that is not a d0_2 fails this cast with a ClassCastException.
-        TextView view = (d0_2) o;
+        // Any view that is not an AppCompatTextView fails this cast with a ClassCastException.
+        TextView view = (AppCompatTextView) o;
         Intrinsics.checkNotNullParameter(view, "it");
-        GamePlayViewModel.ExpandMessage current = message.m;
+        GamePlayViewModel.ExpandMessage current = message.element;
         String text;
         // A null holder or a null expandMessage falls back to "SUPERB!!". An empty string is not
         // null, so it is shown as it is.

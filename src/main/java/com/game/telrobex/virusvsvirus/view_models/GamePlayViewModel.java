@@ -1,29 +1,29 @@
 package com.game.telrobex.virusvsvirus.view_models;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.util.DisplayMetrics;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.game.SessionManager;
 import app.game.SoundPlayer;
 import app.game.UiUtilsKt;
 
-import app.memory.StateFactory;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import lists.EmptyItemList;
 
 import model.PlayerItem;
 
@@ -31,6 +31,7 @@ import model.PlayerItem;
  * State for the game-play screen; both injected dependencies are checked for null before they are
  * stored.
  */
+@HiltViewModel
 public final class GamePlayViewModel extends AndroidViewModel {
 
     public final SessionManager sessionManager;
@@ -41,28 +42,28 @@ public final class GamePlayViewModel extends AndroidViewModel {
     public final ArrayList<PlayerItem> players = new ArrayList<>();
 
     public final MutableState selectedCount =
-            StateFactory.createState(-1, null, 2, null);
+            SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public DisplayMetrics displayMetrics;
 
     public int countdownSeconds = 60;
 
-    public final r_2<WinnerData> winnerData =
-            new r_2<>();
+    public final MutableLiveData<WinnerData> winnerData =
+            new MutableLiveData<>();
 
-    public final r_2<ExpandMessage> expandMessage =
-            new r_2<>(null);
+    public final MutableLiveData<ExpandMessage> expandMessage =
+            new MutableLiveData<>(null);
 
     public final Map<String, Integer> scores = new LinkedHashMap<>();
 
     public final List<PlayerItem> getPlayers() {
-        // Unchecked cast; returns the empty EmptyItemList.INSTANCE until playersState is given a
+        // Unchecked cast; returns the empty list until playersState is given a
         // list.
         return (List) playersState.getValue();
     }
 
     public final MutableState playersState =
-            StateFactory.createState(EmptyItemList.INSTANCE, null, 2, null);
+            SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
     public final int percentOfHeight(float percent) {
         DisplayMetrics displayMetrics = this.displayMetrics;
@@ -88,6 +89,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
         this.selectedCount.setValue(i);
     }
 
+    @Inject
     public GamePlayViewModel(Application application,
                              SessionManager sessionManager,
                              SoundPlayer mediaPlayerManager) {
