@@ -1,5 +1,6 @@
 package ui.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import java.util.List;
 import java.util.Map;
 
-import model.ListEntry;
+import model.Player;
 
 import telrobex.ui.screens.ScreenComposablesKt;
 
@@ -33,7 +34,7 @@ public final class CardItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.e_2 scope = (w.e_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -46,17 +47,16 @@ public final class CardItemContent extends Lambda implements Function4 {
         }
         if ((changed & 723) != 146 || !composer.getSkipping()) {
             // index must lie within items, because get throws otherwise.
-            ListEntry entry = (ListEntry) this.items.get(index);
+            Player entry = (Player) this.items.get(index);
             Map map = this.selectedMap;
             Integer key = Integer.valueOf(entry.getId());
 
             // This f call and the D call below bracket the remembered slot, so keep them paired.
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            int composerMarker = Composer.a_5;
             // The state is built from the entry text only when the slot is empty. Later changes to
             // the entry text do not replace it.
-            if (remembered == Composer.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = re.p(entry.getText(), null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -67,7 +67,6 @@ public final class CardItemContent extends Lambda implements Function4 {
 
             Object state = this.selectedMap.get(Integer.valueOf(entry.getId()));
             Intrinsics.checkNotNull(state);
-            int modifierMarker = Modifier.j;
             // An odd value passes true: 3 and -3 give true, while 4 gives false. itemWidth * 5
             // turns a width of 60 into 300.
             ScreenComposablesKt.EditableTextField(entry.getId(), entry.value % 2 != 0, entry.getText(), (MutableState) state, b0_2.h(e.d_2.J(Modifier.Companion, this.itemWidth, 0.0f, 2), this.itemHeight, this.gap), b0_2.g(e.d_2.H(Modifier.Companion, this.itemPadding / 4), this.itemPadding), this.viewModel.percentOfHeight(0.02f), 0, this.itemWidth * 5, this.viewModel.percentOfWidth(0.07f), new SelectionLambda(this.viewModel, entry), null, composer, 0, 0, 2176);

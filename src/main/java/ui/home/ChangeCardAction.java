@@ -2,6 +2,7 @@ package ui.home;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,13 +25,13 @@ public final class ChangeCardAction extends Lambda implements Function0 {
         HomeViewModel viewModel = this.homeViewModel;
         int playerIndex = this.playerIndex;
         // Stops any playing sounds before the card changes.
-        viewModel.soundPlayer.stopAll();
-        ArrayList options = (ArrayList) v7.n_2.i0(viewModel.getPlayerOptions());
+        viewModel.mediaPlayerManager.stopAll();
+        ArrayList options = (ArrayList) CollectionsKt.toMutableList(viewModel.getPlayerOptions());
         // Remove followed by add at the same index replaces one entry. playerCountDefault must be
         // a valid index in options.
         options.remove(viewModel.playerCountDefault);
         options.add(viewModel.playerCountDefault, Integer.valueOf(playerIndex));
-        viewModel.playerOptions.setValue(v7.n_2.h0(options));
+        viewModel.playerOptions.setValue(CollectionsKt.toList(options));
         // A two-entry list goes to playersForTwo. Every other size goes to playersForThree.
         if (options.size() == 2) {
             viewModel.playersForTwo.clear();

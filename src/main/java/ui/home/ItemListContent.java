@@ -1,8 +1,14 @@
 package ui.home;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +26,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import s.s0_2;
-
 import v.b0_2;
 
 /**
@@ -38,7 +42,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.e_2 scope = (w.e_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -64,18 +68,17 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                 }
             }
-            y0.b_2 painter = e.d_2.L(UiUtilsKt.iconResource(index), composer, 0);
-            int modifierMarker = Modifier.j;
-            Modifier.a_2 modifier = Modifier.Companion;
+            Painter painter = PainterResources_androidKt.painterResource(UiUtilsKt.iconResource(index), composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = e.d_2.H(modifier, this.offset);
             int size = this.padding;
-            ItemClickHandler clickHandler = new ItemClickHandler(this.viewModel, index, this.selectedItem);
+            ChangeCardAction clickHandler = new ChangeCardAction(this.viewModel, index, this.selectedItem);
             Intrinsics.checkNotNullParameter(padded, "<this>");
             // The click handler is enabled only for items that are not already selected.
             Modifier clickable = b0_2.g(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
-            Modifier decoration = selected ? n80.f(modifier, v0.r_2.a(composer.consume(c0.j_2.a_5).j(), 0.4f, 0.0f, 0.0f, 0.0f, 14), z.f_2.a(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
+            Modifier decoration = selected ? n80.f(modifier, v0.r_2.a(c0.j_2.j(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
             // This uses integer division, so a spacing of 9 gives 4.
-            s0_2.a(painter, null, e.d_2.H(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(painter, null, e.d_2.H(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

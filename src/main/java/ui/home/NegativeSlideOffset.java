@@ -3,7 +3,7 @@ package ui.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.memory.q80;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Produces the negative counterpart of the slide offset, with 0 as the second coordinate.
@@ -18,7 +18,7 @@ public final class NegativeSlideOffset extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The value is negated first, then divided by 4 and multiplied by 3.
-        long offset = q80.a(-f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
-        return new f2.g_2(offset);
+        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        return f2.g_2.box(offset);
     }
 }

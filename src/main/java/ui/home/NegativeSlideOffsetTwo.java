@@ -3,7 +3,7 @@ package ui.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.memory.q80;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Negative three-quarter slide offset; same calculation as NegativeSlideOffset.
@@ -19,7 +19,7 @@ public final class NegativeSlideOffsetTwo extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Negates the value, then divides by 4 and multiplies by 3, with 0 as the second
         // coordinate.
-        long offset = q80.a(-f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
-        return new f2.g_2(offset);
+        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        return f2.g_2.box(offset);
     }
 }

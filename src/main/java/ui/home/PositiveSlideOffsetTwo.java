@@ -3,7 +3,7 @@ package ui.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.memory.q80;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Positive three-quarter slide offset; same calculation as PositiveSlideOffset.
@@ -18,7 +18,7 @@ public final class PositiveSlideOffsetTwo extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Divides by 4 before multiplying by 3, with 0 as the second coordinate.
-        long offset = q80.a(f2.h_2.c(((f2.h_2) obj).a) / 4 * 3, 0);
-        return new f2.g_2(offset);
+        long offset = IntOffsetKt.IntOffset(f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        return f2.g_2.box(offset);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import model.ListEntry;
+import model.Player;
 
 public final class SelectionLambda extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
-    public final ListEntry selection;
+    public final Player selection;
 
     @Override
     public Object invoke(Object value) {
@@ -22,7 +22,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SelectionLambda(HomeViewModel homeViewModel, ListEntry entry) {
+    public SelectionLambda(HomeViewModel homeViewModel, Player entry) {
         super(1);
         this.viewModel = homeViewModel;
         this.selection = entry;

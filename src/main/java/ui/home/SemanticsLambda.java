@@ -5,21 +5,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final h2.p_2 properties;
+    public final Measurer properties;
 
-    public SemanticsLambda(h2.p_2 properties) {
+    public SemanticsLambda(Measurer properties) {
         super(1);
         this.properties = properties;
     }
 
     @Override
     public Object invoke(Object value) {
-        z_2 semantics = (z_2) value;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        h2.r_2.a(semantics, this.properties);
+        ToolingUtilsKt.setDesignInfoProvider(semantics, this.properties);
         return Unit.INSTANCE;
     }
 }

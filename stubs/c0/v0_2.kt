@@ -1,0 +1,24 @@
+// Replacement for R8-renamed Compose ui ShadowKt (c0.v0_2): shadow with its defaults, which Java cannot call;
+// hands on to the real library.
+package c0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object v0_2 {
+    /** shadow(elevation, shape, clip, ambientColor, spotColor); bits 2, 4, 8, 16 of mask take the defaults. */
+    @JvmStatic
+    fun g(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+        modifier.shadow(
+            elevation.dp,
+            if (mask and 2 != 0) RectangleShape else shape!!,
+            if (mask and 4 != 0) elevation > 0f else clip,
+            if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())
+        )
+}
