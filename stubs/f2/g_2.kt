@@ -1,10 +1,11 @@
-// Replacement for R8-renamed Compose IntOffset (f2.g_2): boxing, which Java cannot reach.
+// Replacement for R8-renamed Compose ui-unit IntOffset (f2.g_2): boxes a packed IntOffset (value class) for Java;
+// hands on to the real library.
 package f2
 
 import androidx.compose.ui.unit.IntOffset
 
 object g_2 {
-    /** Boxed IntOffset of a packed value (IntOffset.box-impl): x in the high, y in the low 32 bits. */
+    /** The boxed IntOffset of a packed value (x in the high 32 bits, y in the low 32 bits). */
     @JvmStatic
-    fun box(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+    fun box(packedValue: Long): Any = IntOffset((packedValue shr 32).toInt(), packedValue.toInt())
 }

@@ -1,17 +1,11 @@
-// Replacement for R8-renamed Compose IntSize (f2.h_2): unboxing and width, which Java cannot reach.
+// Replacement for R8-renamed Compose ui-unit IntSize (f2.h_2): reads a boxed IntSize (value class) for Java;
+// hands on to the real library.
 package f2
 
 import androidx.compose.ui.unit.IntSize
 
 object h_2 {
-    /** Packed value of a boxed IntSize (IntSize.unbox-impl): width in the high, height in the low 32 bits. */
+    /** The width of a boxed IntSize. */
     @JvmStatic
-    fun unbox(size: Any): Long {
-        val intSize = size as IntSize
-        return (intSize.width.toLong() shl 32) or (intSize.height.toLong() and 0xFFFFFFFFL)
-    }
-
-    /** Width of a packed IntSize (IntSize.getWidth-impl). */
-    @JvmStatic
-    fun c(packed: Long): Int = (packed shr 32).toInt()
+    fun c(size: Any): Int = (size as IntSize).width
 }

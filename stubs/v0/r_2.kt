@@ -1,15 +1,18 @@
-// Replacement for R8-renamed Compose graphics Color (v0.r_2): the constant and copy that Java cannot reach
-// (value class); hands on to the real library.
+// Replacement for R8-renamed Compose ui-graphics Color constants (v0.r_2): packed Color values of the real library.
 package v0
 
 import androidx.compose.ui.graphics.Color
 
 object r_2 {
-    /** Color.Transparent as its raw value. */
+    /** Color.Black. */
+    @JvmField
+    val d: Long = Color.Black.value.toLong()
+
+    /** Color.Transparent. */
     @JvmField
     val g: Long = Color.Transparent.value.toLong()
 
-    /** Color.copy(alpha, red, green, blue); bits 1, 2, 4, 8 of mask keep the colour's own component. */
+    /** Color.copy(alpha, red, green, blue) with its defaults: mask bits 1, 2, 4, 8 keep the colour's own component. */
     @JvmStatic
     fun a(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
         val source = Color(color.toULong())

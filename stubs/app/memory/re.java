@@ -1,5 +1,5 @@
-// Replacement for R8-renamed (merged) class app.memory.re: mutableStateOf with its default policy, which Java
-// cannot call ($default); hands on to the real library.
+// Replacement for R8-merged Compose runtime helpers (re.p = mutableStateOf with its default policy): hands on to
+// the real library.
 package app.memory;
 
 import androidx.compose.runtime.MutableState;
@@ -7,10 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class re {
-    private re() {
-    }
-
-    /** mutableStateOf(value, policy); bit 2 of mask: the structural equality policy. */
+    /** mutableStateOf(value, policy); mask bit 2: policy defaulted (structural equality). */
     public static <T> MutableState<T> p(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         return SnapshotStateKt.mutableStateOf(value, (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }

@@ -18,7 +18,7 @@ public final class NegativeSlideOffset extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The value is negated first, then divided by 4 and multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(obj) / 4 * 3, 0);
         return f2.g_2.box(offset);
     }
 }

@@ -19,7 +19,7 @@ public final class NegativeSlideOffsetTwo extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Negates the value, then divides by 4 and multiplies by 3, with 0 as the second
         // coordinate.
-        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(obj) / 4 * 3, 0);
         return f2.g_2.box(offset);
     }
 }

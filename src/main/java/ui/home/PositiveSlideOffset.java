@@ -18,7 +18,7 @@ public final class PositiveSlideOffset extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Three quarters of the value: divided by 4, then multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(f2.h_2.c(obj) / 4 * 3, 0);
         return f2.g_2.box(offset);
     }
 }

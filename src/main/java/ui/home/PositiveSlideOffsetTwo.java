@@ -18,7 +18,7 @@ public final class PositiveSlideOffsetTwo extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Divides by 4 before multiplying by 3, with 0 as the second coordinate.
-        long offset = IntOffsetKt.IntOffset(f2.h_2.c(f2.h_2.unbox(obj)) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(f2.h_2.c(obj) / 4 * 3, 0);
         return f2.g_2.box(offset);
     }
 }
