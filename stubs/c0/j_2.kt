@@ -7,4 +7,8 @@ object j_2 {
     /** The colour of the sheets' message text: the colours' onBackground, as a packed Color. */
     @JvmStatic
     fun e(colors: Colors): Long = colors.onBackground.value.toLong()
+
+    /** The tint behind the player icons already in use (at 0.4 alpha): the colours' primary, as a packed Color. */
+    @JvmStatic
+    fun j(colors: Colors): Long = colors.primary.value.toLong()
 }

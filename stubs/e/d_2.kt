@@ -10,6 +10,11 @@ object d_2 {
     @JvmStatic
     fun H(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun I(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
     /** padding(horizontal, vertical) with its defaults: mask bit 1 horizontal, bit 2 vertical. */
     @JvmStatic
     fun J(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
