@@ -2,12 +2,18 @@ package ui.home;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +25,44 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 
-import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
@@ -33,50 +71,20 @@ import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import components.ButtonsKt;
-
-import composition.ComposableLambda;
-
 import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutBaseScope;
 import constraints.ConstraintLayoutKt;
-import constraints.ConstraintLayoutScope;
-import constraints.DesignInfo;
-import constraints.Dimension;
-import constraints.DimensionDescription;
-import constraints.FillToConstraints;
-import constraints.Measurer;
-import constraints.SetHeightTask;
 
 
-import easing.Easing;
-import easing.EasingFunctions;
-
-import foundation.ImageKt;
-import foundation.ScrollKt;
-import foundation.ScrollState;
-
-
-import game.OtherGame;
+import app.game.AppPackage;
 import app.game.Screen;
 import app.game.SessionManager;
 import app.game.UiUtilsKt;
 
-import gestures.Orientation;
-import gestures.ScrollConfig;
-import gestures.ScrollableKt;
-
 import graphics.Brush;
 import graphics.Color;
 
-import helpers.ComposeUtils;
-import helpers.ComposerErrors;
 import helpers.StateFactory;
-import helpers.StringResources;
 import helpers.UiHelpers;
-
-import interop.AndroidViewKt;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -90,49 +98,25 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 
-import layout.Arrangement;
-import layout.ColumnKt;
 import layout.SizeKt;
-
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.NoContentType;
 
 import material.ColorsKt;
 import material.TextKt;
-import material.TypographyKt;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
 import model.Player;
 
-import node.ComposeUiNode;
-
-import painting.Painter;
-
-import runtime.ComposerKt;
-import runtime.SkippableUpdater;
-
 import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
 
 import specs.AnimationSpecs;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import support.PainterResources;
-import support.StringUtils;
 import support.UpdaterHelpers;
 
-import typography.TextStyle;
+import telrobex.ui.screens.ScreenComposablesKt;
 
-import ui.Alignment;
-
-import unit.Density;
 import unit.IntOffset;
 import unit.IntSize;
-import unit.LayoutDirection;
 
 public final class HomeScreenKt {
     public static final void HomeScreen(HomeViewModel viewModel, Function0<Unit> shareApp,
@@ -142,24 +126,22 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(shareApp, "shareApp");
         Intrinsics.checkNotNullParameter(goToGameScreen, "goToGameScreen");
         Intrinsics.checkNotNullParameter(goToPlayStore, "goToPlayStore");
-        Object composerMarker = ComposerKt.MARKER;
         // The restart group opened here must be closed by endRestartGroup at the end of the
         // method, with every replaceable group in between balanced.
         Composer restartComposer = composer.startRestartGroup(-1361549121);
-        Context context = restartComposer.consume(z_2.b_4);
-        int modifierStability = Modifier.STABILITY;
+        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 1);
-        Brush.Companion brushCompanion = Brush.COMPANION;
+        androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
         Pair[] colorStops = new Pair[2];
         Float topStop = 0.0F;
-        long topColorValue = UiHelpers.colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top, restartComposer);
+        long topColorValue = ColorResources_androidKt.colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top, restartComposer, 0);
         Color topColor = new Color(topColorValue);
         colorStops[0] = new Pair<>(topStop, topColor);
         // The gradient runs from the top colour at 0 to the theme background at 0.35 of the height
         // and stays flat below that. For example, on a 2000 px tall screen the blend ends at 700
         // px.
         Float bottomStop = 0.35F;
-        long bottomColorValue = restartComposer.consume(ColorsKt.LOCAL_COLORS).getBackground();
+        long bottomColorValue = ColorsKt.getBackground(restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         Color bottomColor = new Color(bottomColorValue);
         colorStops[1] = new Pair<>(bottomStop, bottomColor);
         Modifier background = UiHelpers.background(fullSize,
@@ -169,10 +151,9 @@ public final class HomeScreenKt {
         // The three remembered values below are found by position in the slot table. Their count
         // and order must stay the same on every recomposition.
         Object measurerValue = restartComposer.rememberedValue();
-        int composerStability = Composer.STABILITY;
-        Object empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (measurerValue == empty) {
-            measurerValue = new Measurer();
+            measurerValue = new Measurer(restartComposer.consume(CompositionLocalsKt.getLocalDensity()));
             restartComposer.updateRememberedValue(measurerValue);
         }
         restartComposer.endReplaceableGroup();
@@ -198,8 +179,8 @@ public final class HomeScreenKt {
         // measurer and scope remembered above.
         Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope,
                 (MutableState) remeasureValue, measurer, restartComposer, 4544);
-        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-        Function0 onHelpersChanged = (Function0) measureResult.second;
+        MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+        Function0 onHelpersChanged = (Function0) measureResult.getSecond();
         final class DesignInfoSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiverArg) {
@@ -207,7 +188,7 @@ public final class HomeScreenKt {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Exposes the remembered measurer as the design info provider in this layout's
                 // semantics.
-                DesignInfo.setDesignInfoProvider(receiver, measurer);
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
 
@@ -228,13 +209,12 @@ public final class HomeScreenKt {
                     // The helpers hash is read before reset so it can be compared once all
                     // children are declared. If guidelines or refs changed, onHelpersChanged must
                     // run, or the measure policy keeps the old helpers.
-                    int previousHelpersHashCode = layoutScope.helpersHashCode;
+                    int previousHelpersHashCode = layoutScope.getHelpersHashCode();
                     layoutScope.reset();
                     ConstraintLayoutScope constraintScope = scope;
                     contentComposer.startReplaceableGroup(-492369756);
                     Object moreGamesValue = contentComposer.rememberedValue();
-                    int contentComposerStability = Composer.STABILITY;
-                    Object emptyValue = Composer.Companion.EMPTY;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (moreGamesValue == emptyValue) {
                         moreGamesValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                         contentComposer.updateRememberedValue(moreGamesValue);
@@ -250,8 +230,8 @@ public final class HomeScreenKt {
                     contentComposer.endReplaceableGroup();
                     MutableState gameInfoVisible = (MutableState) gameInfoValue;
                     HomeViewModel model = viewModel;
-                    State soundState = ComposeUtils.collectAsState(model.soundEnabled,
-                            model.sessionManager.isSoundOn(), contentComposer);
+                    State soundState = LiveDataAdapterKt.observeAsState(model.soundPreference,
+                            model.sessionManager.isSoundOn(), contentComposer, 8);
                     Screen screen = viewModel.gameSetupState.getValue();
                     Screen moreGames = Screen.MORE_GAMES;
                     // Both overlay flags are overwritten from gameSetupState on every
@@ -276,13 +256,12 @@ public final class HomeScreenKt {
                             // handed to both the name list and the start click. StartGameClick
                             // looks names up in it by player id.
                             LinkedHashMap<Integer, MutableState<String>> playerNames = new LinkedHashMap<>();
-                            String title = StringResources.stringResource(
-                                    com.game.telrobex.virusvsvirus.R.string.player_names, contentComposer);
+                            String title = StringResources_androidKt.stringResource(
+                                    com.game.telrobex.virusvsvirus.R.string.player_names, contentComposer, 0);
                             // Title text size is 6% of the height.
                             int titleSize = viewModel.percentOfHeight(0.06F);
-                            int stability = Modifier.STABILITY;
                             Modifier.Companion modifier = Modifier.Companion;
-                            UiUtilsKt.TitleText(title, titleSize,
+                            UiUtilsKt.PlayerNameText(title, titleSize,
                                     constraintScope.constrainAs(modifier, titleRef, PlayerNamesTitleConstraints.INSTANCE), 1,
                                     contentComposer, 0);
                             contentComposer.startReplaceableGroup(-492369756);
@@ -333,7 +312,7 @@ public final class HomeScreenKt {
                                     contentComposer, 0, 254);
                             int playHeight = viewModel.percentOfWidth(0.18F);
                             int playWidth = viewModel.percentOfWidth(0.8F);
-                            Painter playPainter = PainterResources.painterResource(2131165284, contentComposer, 0);
+                            Painter playPainter = PainterResources_androidKt.painterResource(2131165284, contentComposer, 0);
                             Integer spacingKey = spacing;
                             contentComposer.startReplaceableGroup(1157296644);
                             boolean spacingChanged = contentComposer.changed(spacingKey);
@@ -351,8 +330,7 @@ public final class HomeScreenKt {
                         } else if (screen == Screen.PROGRESS) {
                             contentComposer.startReplaceableGroup(-457631908);
                             LoadingGifFactory loadingFactory = LoadingGifFactory.INSTANCE;
-                            int stability = Modifier.STABILITY;
-                            AndroidViewKt.AndroidView(loadingFactory,
+                            AndroidView_androidKt.AndroidView(loadingFactory,
                                     SizeKt.squareSize(constraintScope.constrainAs(Modifier.Companion,
                                             constraintScope.createRef(), LoadingConstraints.INSTANCE),
                                             viewModel.percentOfWidth(0.6F)),
@@ -382,7 +360,6 @@ public final class HomeScreenKt {
                         int buttonSize = UiUtilsKt.pxToDp(sizeModel.volume, sizeModel.displayMetrics);
                         Log.i("button_size", String.valueOf(buttonSize));
                         TitleGifFactory titleFactory = TitleGifFactory.INSTANCE;
-                        int stability = Modifier.STABILITY;
                         Modifier.Companion modifier = Modifier.Companion;
                         ConstrainedLayoutReference titleRef = constraintScope.createRef();
                         contentComposer.startReplaceableGroup(1157296644);
@@ -393,10 +370,10 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(titleConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        AndroidViewKt.AndroidView(titleFactory,
+                        AndroidView_androidKt.AndroidView(titleFactory,
                                 constraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints), null,
                                 contentComposer, 6, 4);
-                        ArrayList<Integer> twoPlayerIcons = UiUtilsKt.toIntList(viewModel.playersForTwo);
+                        ArrayList<Integer> twoPlayerIcons = UiUtilsKt.mapIconResources(viewModel.playersForTwo);
                         contentComposer.startReplaceableGroup(511388516);
                         boolean twoChanged = contentComposer.changed(titleGuideline) | contentComposer.changed(threePlayersRef);
                         Object twoConstraints = contentComposer.rememberedValue();
@@ -408,10 +385,10 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(twoConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ButtonsKt.PlayerCountButton(buttonSize,
+                        ScreenComposablesKt.ImageSelector(buttonSize,
                                 constraintScope.constrainAs(modifier, twoPlayersRef, (Function1) twoConstraints), 2,
                                 twoPlayerIcons, new SelectTwoPlayers(viewModel), contentComposer, 4480, 0);
-                        ArrayList<Integer> threePlayerIcons = UiUtilsKt.toIntList(viewModel.playersForThree);
+                        ArrayList<Integer> threePlayerIcons = UiUtilsKt.mapIconResources(viewModel.playersForThree);
                         contentComposer.startReplaceableGroup(511388516);
                         boolean threeChanged = contentComposer.changed(titleGuideline) | contentComposer.changed(twoPlayersRef);
                         Object threeConstraints = contentComposer.rememberedValue();
@@ -420,7 +397,7 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(threeConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ButtonsKt.PlayerCountButton(buttonSize,
+                        ScreenComposablesKt.ImageSelector(buttonSize,
                                 constraintScope.constrainAs(modifier, threePlayersRef, (Function1) threeConstraints), 3,
                                 threePlayerIcons, new SelectThreePlayers(viewModel), contentComposer, 4480, 0);
                         contentComposer.startReplaceableGroup(511388516);
@@ -433,10 +410,10 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(fourConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ButtonsKt.PlayerCountButton(buttonSize,
+                        ScreenComposablesKt.ImageSelector(buttonSize,
                                 constraintScope.constrainAs(modifier, fourPlayersRef, (Function1) fourConstraints), 4, null,
                                 new SelectFourPlayers(viewModel), contentComposer, 384, 8);
-                        ArrayList moreGamesIcons = ComposeUtils.arrayListOf(new Integer[]{2131165348, 2131165360});
+                        ArrayList moreGamesIcons = CollectionsKt.arrayListOf(new Integer[]{2131165348, 2131165360});
                         contentComposer.startReplaceableGroup(511388516);
                         boolean moreGamesChanged = contentComposer.changed(bottomGuideline) | contentComposer.changed(fourPlayersRef);
                         Object moreGamesConstraints = contentComposer.rememberedValue();
@@ -447,7 +424,7 @@ public final class HomeScreenKt {
                         contentComposer.endReplaceableGroup();
                         // The more-games entry reuses the player-count button with count 1 and its
                         // own two icons. Its click also sets the overlay flag and the screen.
-                        ButtonsKt.PlayerCountButton(buttonSize,
+                        ScreenComposablesKt.ImageSelector(buttonSize,
                                 constraintScope.constrainAs(modifier, moreGamesRef, (Function1) moreGamesConstraints), 1,
                                 moreGamesIcons, new OpenMoreGames(viewModel, moreGamesVisible), contentComposer, 4480, 0);
                         ConstraintLayoutScope.ConstrainedLayoutReferences iconRefs = constraintScope.createRefs();
@@ -467,7 +444,7 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(infoConstraints);
                         }
                         contentComposer.endReplaceableGroup();
-                        ButtonsKt.IconButton(constraintScope.constrainAs(infoModifier, infoRef, (Function1) infoConstraints),
+                        ScreenComposablesKt.ActionIcon(constraintScope.constrainAs(infoModifier, infoRef, (Function1) infoConstraints),
                                 2131165352, false, null, new OpenGameInfo(viewModel), contentComposer, 0, 12);
                         Modifier soundModifier = SizeKt.squareSize(modifier, iconSize);
                         contentComposer.startReplaceableGroup(1157296644);
@@ -482,14 +459,14 @@ public final class HomeScreenKt {
                         contentComposer.endReplaceableGroup();
                         Modifier soundButtonModifier = constraintScope.constrainAs(soundModifier, soundRef,
                                 (Function1) soundConstraints);
-                        // The icon follows soundState, which is collected from model.soundEnabled
+                        // The icon follows soundState, which is observed from model.soundPreference
                         // and starts from the saved setting. ToggleSound only writes the "sound"
-                        // preference, so the icon changes when soundEnabled emits.
+                        // preference, so the icon changes when soundPreference emits.
                         boolean soundOn = (Boolean) soundState.getValue();
                         Integer soundOffIcon = 2131165365;
                         ToggleSound toggleSound = new ToggleSound(viewModel);
                         State moreGamesState = moreGamesVisible;
-                        ButtonsKt.IconButton(soundButtonModifier, 2131165366, soundOn, soundOffIcon, toggleSound,
+                        ScreenComposablesKt.ActionIcon(soundButtonModifier, 2131165366, soundOn, soundOffIcon, toggleSound,
                                 contentComposer, 0, 0);
                         Modifier shareModifier = SizeKt.squareSize(modifier, iconSize);
                         contentComposer.startReplaceableGroup(511388516);
@@ -512,44 +489,43 @@ public final class HomeScreenKt {
                             contentComposer.updateRememberedValue(shareClick);
                         }
                         contentComposer.endReplaceableGroup();
-                        ButtonsKt.IconButton(shareButtonModifier, 2131165364, false, null, (Function0) shareClick,
+                        ScreenComposablesKt.ActionIcon(shareButtonModifier, 2131165364, false, null, (Function0) shareClick,
                                 contentComposer, 0, 12);
                         boolean moreGamesShown = (Boolean) moreGamesState.getValue();
-                        Easing exitEasing = EasingFunctions.FAST_OUT_LINEAR_IN;
+                        Easing exitEasing = EasingKt.getFastOutLinearInEasing();
                         // The overlay enters over 300 ms, sliding up from one full height below
                         // and fading in from alpha 0.3. It exits downward with a fast-out easing
                         // and fades the same way.
                         AnimatedVisibilityKt.AnimatedVisibility(moreGamesShown, null,
-                                EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingFunctions.LINEAR_OUT_SLOW_IN, 2),
+                                EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingKt.getLinearOutSlowInEasing(), 2),
                                         MoreGamesEnterOffset.INSTANCE)
                                         .plus(EnterExitTransitionKt.fadeIn(null, 0.3F, 1)),
-                                EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingFunctions.FAST_OUT_LINEAR_IN, 2),
+                                EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingKt.getFastOutLinearInEasing(), 2),
                                         MoreGamesExitOffset.INSTANCE)
                                         .plus(EnterExitTransitionKt.fadeOut(null, 0.3F, 1)), null,
-                                (Function3) ComposeUtils.composableLambda(contentComposer, 1228495479, true,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1228495479, true,
                                         new MoreGamesContent(viewModel, goToPlayStore, changed)),
                                 contentComposer, 196608, 18);
                         contentComposer.endReplaceableGroup();
                     }
-                    int stability = Modifier.STABILITY;
                     Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                     boolean gameInfoShown = (Boolean) gameInfoState.getValue();
-                    Easing exitEasing = EasingFunctions.FAST_OUT_LINEAR_IN;
+                    Easing exitEasing = EasingKt.getFastOutLinearInEasing();
                     // The info overlay is declared after every branch, fills the whole size and
                     // covers whatever lies beneath it. It is driven only by gameInfoVisible.
                     AnimatedVisibilityKt.AnimatedVisibility(gameInfoShown, fillSize,
-                            EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingFunctions.LINEAR_OUT_SLOW_IN, 2),
+                            EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingKt.getLinearOutSlowInEasing(), 2),
                                     GameInfoEnterOffset.INSTANCE)
                                     .plus(EnterExitTransitionKt.fadeIn(null, 0.3F, 1)),
-                            EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingFunctions.FAST_OUT_LINEAR_IN, 2),
+                            EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingKt.getFastOutLinearInEasing(), 2),
                                     GameInfoExitOffset.INSTANCE)
                                     .plus(EnterExitTransitionKt.fadeOut(null, 0.3F, 1)), null,
-                            (Function3) ComposeUtils.composableLambda(contentComposer, -1567784782, true,
+                            (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1567784782, true,
                                     new GameInfoContent(viewModel)),
                             contentComposer, 196656, 16);
                     // Runs only when this pass declared different helpers than the last one. See
                     // the hash captured before reset.
-                    if (scope.helpersHashCode != previousHelpersHashCode) {
+                    if (scope.getHelpersHashCode() != previousHelpersHashCode) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -561,7 +537,7 @@ public final class HomeScreenKt {
             }
         }
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new DesignInfoSemantics(), 1),
-                (Function2) ComposeUtils.composableLambda(restartComposer, -819890231, true, new ScreenContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819890231, true, new ScreenContent()),
                 measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
         // This closes the group started at the top of the method. A null result means there is
@@ -592,20 +568,19 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope =
+                    (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            int stability = Modifier.STABILITY;
             Modifier fullSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 1);
             HomeViewModel model = viewModel;
             composer.startReplaceableGroup(-270266960);
             composer.startReplaceableGroup(-3687241);
             Object measurerValue = composer.rememberedValue();
-            int composerStability = Composer.STABILITY;
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
-                measurerValue = new Measurer();
+                measurerValue = new Measurer(composer.consume(CompositionLocalsKt.getLocalDensity()));
                 composer.updateRememberedValue(measurerValue);
             }
             composer.endReplaceableGroup();
@@ -627,13 +602,13 @@ public final class HomeScreenKt {
             composer.endReplaceableGroup();
             Pair measureResult = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope,
                     (MutableState) remeasureValue, measurer, composer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Function0 onHelpersChanged = (Function0) measureResult.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // The info overlay runs its own constraint layout, with a measurer, scope and
             // remeasure flag remembered in the same order as the home screen's.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fullSize, false, new GameInfoSemantics(measurer), 1),
-                    (Function2) ComposeUtils.composableLambda(composer, -819890231, true,
-                            new GameInfoLayoutContent(layoutScope, 6, onHelpersChanged, model)),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fullSize, false, new SemanticsLambda(measurer), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819890231, true,
+                            new InfoScreenContent(layoutScope, 6, onHelpersChanged, model)),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
@@ -666,7 +641,7 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke() {
-            viewModel.mediaPlayerManager.playClickSound();
+            viewModel.mediaPlayerManager.playClick();
             moreGamesVisible.setValue(Boolean.TRUE);
             // This sets both the local flag and the screen. The next recomposition derives the
             // flag from the screen again.
@@ -687,11 +662,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.top, guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, previousRef.end, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -709,11 +685,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            constrain.end.linkTo(soundRef.start, 30);
-            constrain.top.linkTo(guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, constrain.parent.bottom, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkTo(constrain.getEnd(), soundRef.getStart(), 30);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -745,7 +722,7 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke() {
-            viewModel.mediaPlayerManager.playClickSound();
+            viewModel.mediaPlayerManager.playClick();
             // Only the screen changes here. GAME_INFO then hides the home buttons and shows the
             // info overlay.
             viewModel.gameSetupState.setValue(Screen.GAME_INFO);
@@ -764,11 +741,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, nextRef.start, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -785,12 +763,13 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
-            constrain.top.linkTo(guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, constrain.parent.bottom, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -826,7 +805,7 @@ public final class HomeScreenKt {
             // once and writes to disk later. The click sound plays after the write.
             boolean soundOn = !sessionManager.isSoundOn();
             sessionManager.getPreferences().edit().putBoolean("sound", soundOn).apply();
-            model.mediaPlayerManager.playClickSound();
+            model.mediaPlayerManager.playClick();
             return Unit.INSTANCE;
         }
 
@@ -842,11 +821,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, previousRef.end, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -864,11 +844,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            constrain.start.linkTo(soundRef.end, 30);
-            constrain.top.linkTo(guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, constrain.parent.bottom, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkTo(constrain.getStart(), soundRef.getEnd(), 30);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -903,8 +884,8 @@ public final class HomeScreenKt {
             // The offset (0, height) places the content its own height below its resting place, so
             // it enters from the bottom edge. For example, content 1800 px tall starts 1800 px
             // down.
-            long offset = ComposeUtils.intOffset(0, IntSize.getHeight(((IntSize) sizeArg).packedValue));
-            return new IntOffset(offset);
+            long offset = IntOffsetKt.IntOffset(0, IntSize.getHeight(sizeArg));
+            return IntOffset.box(offset);
         }
 
         public MoreGamesEnterOffset() {
@@ -918,8 +899,8 @@ public final class HomeScreenKt {
         @Override
         public Object invoke(Object sizeArg) {
             // The same offset on exit makes the overlay leave downward by its full height.
-            long offset = ComposeUtils.intOffset(0, IntSize.getHeight(((IntSize) sizeArg).packedValue));
-            return new IntOffset(offset);
+            long offset = IntOffsetKt.IntOffset(0, IntSize.getHeight(sizeArg));
+            return IntOffset.box(offset);
         }
 
         public MoreGamesExitOffset() {
@@ -933,40 +914,40 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope =
+                    (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullSize = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier, 0.0F, 1), 0.0F, 1);
-            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Orientation orientation = Orientation.Vertical;
-            ScrollConfig scrollConfig = ScrollableKt.DEFAULT_SCROLL_CONFIG;
             Intrinsics.checkNotNullParameter(fullSize, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
-            Modifier scrollable = ScrollableKt.scrollable(fullSize, scrollState, orientation, null, true, false, null, null);
-            Color.Companion colorCompanion = Color.COMPANION;
+            Modifier scrollable = ScrollableKt.scrollable(fullSize, scrollState, orientation, null, true, false, null, null, null);
+            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             // An 80% opaque black backdrop dims the home buttons behind the overlay.
             Modifier dimmed = UiHelpers.background(scrollable, Color.copy(Color.BLACK, 0.8F, 0.0F, 0.0F, 0.0F, 14), null, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.SPACE_EVENLY;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CENTER_HORIZONTALLY;
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getSpaceEvenly();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HomeViewModel model = viewModel;
             Function1<String, Unit> playStore = goToPlayStore;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(r0_2.e_4);
-            LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-            e2_2 viewConfiguration = composer.consume(r0_2.o_3);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized =
                     LayoutKt.materializerOf(dimmed);
             // Emitting a layout node needs an applier of the expected type. Anything else fails
             // here before any node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The existing node is reused unless inserting. The setters then apply measure policy,
@@ -979,11 +960,11 @@ public final class HomeScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            u_2.h(composer, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            u_2.h(composer, density, ComposeUiNode.Companion.SET_DENSITY);
-            u_2.h(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+            u_2.h(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            u_2.h(composer, density, ComposeUiNode.Companion.getSetDensity());
+            u_2.h(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = UpdaterHelpers.applyViewConfiguration(composer, viewConfiguration,
-                    ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materialized.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -991,59 +972,59 @@ public final class HomeScreenKt {
             float cardHeight = model.percentOfHeight(0.25F);
             // One size is shared by all three cards: 70% of the width by 25% of the height.
             Modifier cardModifier = SizeKt.size(modifier, model.percentOfWidth(0.7F), cardHeight);
-            String title = StringResources.stringResource(com.game.telrobex.virusvsvirus.R.string.more_games, composer);
-            TextStyle titleStyle = composer.consume(TypographyKt.LOCAL_TYPOGRAPHY).headline;
+            String title = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.more_games, composer, 0);
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH5();
             long white = Color.WHITE;
-            Easing enterEasing = EasingFunctions.LINEAR_OUT_SLOW_IN;
+            Easing enterEasing = EasingKt.getLinearOutSlowInEasing();
             TextKt.Text(title,
                     AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, modifier,
                             EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2),
-                                    MoreGamesTitleOffset.INSTANCE), null, null, 6, null),
+                                    PositiveSlideOffset.INSTANCE), null, null, 6, null),
                     white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 0,
                     32760);
             // Each element slides in over 700 ms from its own offset, independently of the
             // overlay's own 300 ms entry.
             Modifier riderModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
-                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), RiderCardOffset.INSTANCE),
+                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), NegativeSlideOffset.INSTANCE),
                     null, null, 6, null);
-            OtherGame rider = OtherGame.RIDER;
+            AppPackage rider = AppPackage.RIDER;
             composer.startReplaceableGroup(1157296644);
             // Each card's click lambda is rebuilt only when goToPlayStore changes. Otherwise the
             // same instance is kept across recompositions.
             boolean riderChanged = composer.changed(playStore);
             Object riderClick = composer.rememberedValue();
-            if (riderChanged || riderClick == Composer.Companion.EMPTY) {
-                riderClick = new OpenRider(playStore);
+            if (riderChanged || riderClick == Composer.Companion.getEmpty()) {
+                riderClick = new OpenRiderAppAction(playStore);
                 composer.updateRememberedValue(riderClick);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.GameCard(riderModifier, rider, (Function0) riderClick, composer, 48, 0);
+            ScreenComposablesKt.TypeIconButton(riderModifier, rider, (Function0) riderClick, composer, 48, 0);
             Modifier wocabModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
-                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), WocabCardOffset.INSTANCE),
+                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), PositiveSlideOffsetTwo.INSTANCE),
                     null, null, 6, null);
-            OtherGame wocab = OtherGame.WOCAB;
+            AppPackage wocab = AppPackage.WOCAB;
             composer.startReplaceableGroup(1157296644);
             boolean wocabChanged = composer.changed(playStore);
             Object wocabClick = composer.rememberedValue();
-            if (wocabChanged || wocabClick == Composer.Companion.EMPTY) {
-                wocabClick = new OpenWocab(playStore);
+            if (wocabChanged || wocabClick == Composer.Companion.getEmpty()) {
+                wocabClick = new OpenWoCabAppAction(playStore);
                 composer.updateRememberedValue(wocabClick);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.GameCard(wocabModifier, wocab, (Function0) wocabClick, composer, 48, 0);
+            ScreenComposablesKt.TypeIconButton(wocabModifier, wocab, (Function0) wocabClick, composer, 48, 0);
             Modifier movingBallModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
                     EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2),
-                            MovingBallCardOffset.INSTANCE), null, null, 6, null);
-            OtherGame movingBall = OtherGame.MOVING_BALL;
+                            NegativeSlideOffsetTwo.INSTANCE), null, null, 6, null);
+            AppPackage movingBall = AppPackage.MOVING_BALL;
             composer.startReplaceableGroup(1157296644);
             boolean movingBallChanged = composer.changed(playStore);
             Object movingBallClick = composer.rememberedValue();
-            if (movingBallChanged || movingBallClick == Composer.Companion.EMPTY) {
-                movingBallClick = new OpenMovingBall(playStore);
+            if (movingBallChanged || movingBallClick == Composer.Companion.getEmpty()) {
+                movingBallClick = new OpenMovBallAppAction(playStore);
                 composer.updateRememberedValue(movingBallClick);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.GameCard(movingBallModifier, movingBall, (Function0) movingBallClick, composer, 48, 0);
+            ScreenComposablesKt.TypeIconButton(movingBallModifier, movingBall, (Function0) movingBallClick, composer, 48, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // This closes the node opened above. The following group ends balance the two groups
@@ -1087,17 +1068,17 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.top, constrain.parent.top, 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, guideline, 0.0F, 2);
-            int dimensionStability = Dimension.STABILITY;
-            DimensionDescription fillToConstraints = new DimensionDescription(FillToConstraints.INSTANCE);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            Dimension fillToConstraints = Dimension.Companion.getFillToConstraints();
             // Height fills to constraints, so the title stretches from the parent top down to the
             // 0.4 guideline.
-            constrain.tasks.add(new SetHeightTask(constrain, fillToConstraints));
+            constrain.setHeight(fillToConstraints);
             return Unit.INSTANCE;
         }
 
@@ -1112,12 +1093,13 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
             // Centred horizontally, 16 below the parent top.
-            constrain.top.linkTo(constrain.parent.top, 16);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), constrain.getParent().getTop(), 16);
             return Unit.INSTANCE;
         }
 
@@ -1131,12 +1113,13 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // 12 below the title and centred horizontally.
-            constrain.top.linkTo(titleRef.bottom, 12);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), titleRef.getBottom(), 12);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1163,11 +1146,11 @@ public final class HomeScreenKt {
             int paddingValue = padding;
             HomeViewModel model = viewModel;
             MutableState<Integer> selected = selectedIndex;
-            ComposableLambda itemContent = ComposeUtils.composableLambdaInstance(524848432, true,
-                    new PlayerCountRowItems(playerIds, spacingValue, sizeValue, paddingValue, model, selected));
+            ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(524848432, true,
+                    new ItemListContent(playerIds, spacingValue, sizeValue, paddingValue, model, selected));
             // The row always has four items, whatever the options list holds. Each item gets the
             // options and the shared selected index.
-            listScope.items(4, null, NoContentType.INSTANCE, (Function4) itemContent);
+            listScope.items(4, null, NoOpLambda.INSTANCE, (Function4) itemContent);
             return Unit.INSTANCE;
         }
 
@@ -1188,12 +1171,13 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // The margin is 4% of the height below whichever anchor the caller chose.
-            constrain.top.linkTo(anchorRef.bottom, viewModel.percentOfHeight(0.04F));
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), anchorRef.getBottom(), viewModel.percentOfHeight(0.04F));
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1230,7 +1214,7 @@ public final class HomeScreenKt {
                 String name;
                 // Stored name, or the default name for the player's slot
                 players.add(new Player(name = (name = model.sessionManager.getPreferences()
-                        .getString(StringUtils.concat("player_name_", playerId),
+                        .getString("player_name_" + playerId,
                         (boxedId = Integer.valueOf(playerId)) == null || boxedId.intValue() != 0
                         ? boxedId == null || boxedId.intValue() != 1
                         ? boxedId == null || boxedId.intValue() != 2 ? "Fired" : "Grassy" : "Bloody" : "Icy")) == null ? ""
@@ -1243,12 +1227,12 @@ public final class HomeScreenKt {
             int widthValue = fieldWidth;
             int iconValue = iconSize;
             int heightValue = rowHeight;
-            EmptyPlayerContentType contentTypeSelector = EmptyPlayerContentType.INSTANCE;
+            NoOpLambda contentTypeSelector = NoOpLambda.INSTANCE;
             // The item count equals the number of options. Each item's content type comes from
-            // PlayerContentType over the same list.
-            listScope.items(players.size(), null, new PlayerContentType(contentTypeSelector, players),
-                    (Function4) ComposeUtils.composableLambdaInstance(-632812321, true,
-                            new PlayerNameItem(players, names, itemModel, spacingValue, widthValue, iconValue, heightValue)));
+            // ListGetLambda over the same list.
+            listScope.items(players.size(), null, new ListGetLambda(contentTypeSelector, players),
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                            new CardItemContent(players, names, itemModel, spacingValue, widthValue, iconValue, heightValue)));
             return Unit.INSTANCE;
         }
 
@@ -1269,13 +1253,14 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // The bottom margin is three times the spacing. For example, a spacing of 8 puts the
             // button 24 above the parent bottom.
-            constrain.bottom.linkTo(constrain.parent.bottom, spacing * 3);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getBottom(), constrain.getParent().getBottom(), spacing * 3);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1370,7 +1355,7 @@ public final class HomeScreenKt {
                         }
                         error = "Player names not be empty";
                     }
-                    UiUtilsKt.showToast(appContext, error);
+                    UiUtilsKt.showCenteredToast(appContext, error);
                 } else {
                     // This is reached only when every id has passed. The whole list is serialized
                     // with Gson, using the list's runtime class, and passed to goToGameScreen as
@@ -1427,14 +1412,15 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, constrain.parent.end, 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.top, constrain.parent.top, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 2);
             // All four sides are linked to the parent, which centres the loading view on both
             // axes.
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.bottom, constrain.parent.bottom, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1449,8 +1435,8 @@ public final class HomeScreenKt {
         @Override
         public Object invoke(Object sizeArg) {
             // The info overlay enters from one full height below.
-            long offset = ComposeUtils.intOffset(0, IntSize.getHeight(((IntSize) sizeArg).packedValue));
-            return new IntOffset(offset);
+            long offset = IntOffsetKt.IntOffset(0, IntSize.getHeight(sizeArg));
+            return IntOffset.box(offset);
         }
 
         public GameInfoEnterOffset() {
@@ -1464,11 +1450,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            ConstrainScope constrain = (ConstrainScope) scopeArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain =
+                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.top, guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.start, constrain.parent.start, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.end, nextRef.start, 0.0F, 2);
+            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
+            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1486,8 +1473,8 @@ public final class HomeScreenKt {
         @Override
         public Object invoke(Object sizeArg) {
             // The info overlay leaves downward by its full height.
-            long offset = ComposeUtils.intOffset(0, IntSize.getHeight(((IntSize) sizeArg).packedValue));
-            return new IntOffset(offset);
+            long offset = IntOffsetKt.IntOffset(0, IntSize.getHeight(sizeArg));
+            return IntOffset.box(offset);
         }
 
         public GameInfoExitOffset() {
