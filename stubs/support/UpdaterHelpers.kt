@@ -10,15 +10,14 @@ import androidx.compose.ui.platform.ViewConfiguration
 object UpdaterHelpers {
     /**
      * Sets the node's view configuration (the last setter of the update block), enables reusing again
-     * and returns the boxed SkippableUpdater for the modifier materializer.
+     * and returns the boxed SkippableUpdater for the modifier materializer (typed Any: Kotlin would hand
+     * Java the unboxed composer).
      */
     @JvmStatic
-    @JvmName("applyViewConfiguration")
-    fun <T, U : SkippableUpdater<T>> applyViewConfiguration(composer: Composer, viewConfiguration: ViewConfiguration,
-            setter: Function2<T, ViewConfiguration, Unit>, skippableComposer: Composer): U {
+    fun <T> applyViewConfiguration(composer: Composer, viewConfiguration: ViewConfiguration,
+            setter: Function2<T, ViewConfiguration, Unit>, skippableComposer: Composer): Any {
         Updater<T>(composer).set(viewConfiguration, setter)
         composer.enableReusing()
-        @Suppress("UNCHECKED_CAST")
-        return (SkippableUpdater<T>(skippableComposer) as Any) as U
+        return SkippableUpdater<T>(skippableComposer)
     }
 }

@@ -963,8 +963,8 @@ public final class HomeScreenKt {
             u_2.h(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             u_2.h(composer, density, ComposeUiNode.Companion.getSetDensity());
             u_2.h(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = UpdaterHelpers.applyViewConfiguration(composer, viewConfiguration,
-                    ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater<ComposeUiNode>) UpdaterHelpers.applyViewConfiguration(
+                    composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materialized.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
