@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -71,7 +72,6 @@ import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
-import constraints.ConstrainScope;
 import constraints.ConstraintLayoutKt;
 
 
@@ -134,7 +134,8 @@ public final class HomeScreenKt {
         androidx.compose.ui.graphics.Brush.Companion brushCompanion = androidx.compose.ui.graphics.Brush.Companion;
         Pair[] colorStops = new Pair[2];
         Float topStop = 0.0F;
-        long topColorValue = ColorResources_androidKt.colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top, restartComposer, 0);
+        long topColorValue = ColorResources_androidKt.colorResource(com.game.telrobex.virusvsvirus.R.color.gradient_top,
+                restartComposer, 0);
         Color topColor = new Color(topColorValue);
         colorStops[0] = new Pair<>(topStop, topColor);
         // The gradient runs from the top colour at 0 to the theme background at 0.35 of the height
@@ -662,12 +663,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -685,12 +686,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkTo(constrain.getEnd(), soundRef.getStart(), 30);
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkTo(constrain.getEnd(), soundRef.getStart(), 30);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(),
+                    constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -741,12 +742,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -763,13 +764,15 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(),
+                    constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -821,12 +824,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), previousRef.getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -844,12 +847,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkTo(constrain.getStart(), soundRef.getEnd(), 30);
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkTo(constrain.getStart(), soundRef.getEnd(), 30);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), guideline, 16);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(),
+                    constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1068,13 +1071,15 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(),
+                    constrain.getParent().getTop(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), guideline, 0.0F, 2);
             Dimension fillToConstraints = Dimension.Companion.getFillToConstraints();
             // Height fills to constraints, so the title stretches from the parent top down to the
             // 0.4 guideline.
@@ -1093,13 +1098,14 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
             // Centred horizontally, 16 below the parent top.
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), constrain.getParent().getTop(), 16);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), constrain.getParent().getTop(), 16);
             return Unit.INSTANCE;
         }
 
@@ -1113,13 +1119,14 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // 12 below the title and centred horizontally.
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), titleRef.getBottom(), 12);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), titleRef.getBottom(), 12);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1171,13 +1178,15 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // The margin is 4% of the height below whichever anchor the caller chose.
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(), anchorRef.getBottom(), viewModel.percentOfHeight(0.04F));
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getTop(),
+                    anchorRef.getBottom(), viewModel.percentOfHeight(0.04F));
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1253,14 +1262,16 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
             // The bottom margin is three times the spacing. For example, a spacing of 8 puts the
             // button 24 above the parent bottom.
-            ConstrainScope.HorizontalAnchorable.linkTo(constrain.getBottom(), constrain.getParent().getBottom(), spacing * 3);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrain.getBottom(),
+                    constrain.getParent().getBottom(), spacing * 3);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1412,15 +1423,18 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), constrain.getParent().getEnd(), 0.0F, 2);
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), constrain.getParent().getTop(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(),
+                    constrain.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(),
+                    constrain.getParent().getTop(), 0.0F, 2);
             // All four sides are linked to the parent, which centres the loading view on both
             // axes.
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(), constrain.getParent().getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getBottom(),
+                    constrain.getParent().getBottom(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
@@ -1450,12 +1464,12 @@ public final class HomeScreenKt {
 
         @Override
         public Object invoke(Object scopeArg) {
-            androidx.constraintlayout.compose.ConstrainScope constrain =
-                    (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
+            ConstrainScope constrain = (ConstrainScope) scopeArg;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(), constrain.getParent().getStart(), 0.0F, 2);
-            ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrain.getTop(), guideline, 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getStart(),
+                    constrain.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrain.getEnd(), nextRef.getStart(), 0.0F, 2);
             return Unit.INSTANCE;
         }
 
