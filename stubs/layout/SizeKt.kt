@@ -1,30 +1,22 @@
 // Replacement for the made-up layout.SizeKt (Compose foundation SizeKt): its default-argument and Dp
-// calls in a form Java can make; hands on to the real library.
+// calls in a form Java can make; hands on to v.b0_2, the same library class under its R8 name.
 @file:JvmName("SizeKt")
 
 package layout
 
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** `fillMaxWidth(fraction)`; bit 1 of mask means the default fraction 1. */
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier = v.b0_2.f(modifier, fraction, mask)
 
 /** `fillMaxHeight(fraction)`; bit 1 of mask means the default fraction 1. */
-fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
+fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int): Modifier = v.b0_2.d(modifier, fraction, mask)
 
 /** `fillMaxSize(fraction)`; bit 1 of mask means the default fraction 1. */
-fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier = v.b0_2.e(modifier, fraction, mask)
 
 /** `size(width.dp, height.dp)`. */
-fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = v.b0_2.h(modifier, width, height)
 
 /** `size(size.dp)`: a square. */
-fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun squareSize(modifier: Modifier, size: Float): Modifier = v.b0_2.g(modifier, size)

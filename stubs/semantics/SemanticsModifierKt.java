@@ -1,5 +1,5 @@
 // Replacement for the made-up semantics.SemanticsModifierKt: Compose ui's semantics modifier with
-// its default-argument mask; hands on to the real library.
+// its default-argument mask; hands on to p1.o_2, the same call under its R8 name.
 package semantics;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,6 @@ public final class SemanticsModifierKt {
      */
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants,
             Function1<? super SemanticsPropertyReceiver, Unit> properties, int mask) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
-                (mask & 1) == 0 && mergeDescendants, properties);
+        return p1.o_2.b(modifier, mergeDescendants, properties, mask);
     }
 }
