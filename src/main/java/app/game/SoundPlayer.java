@@ -24,8 +24,8 @@ public final class SoundPlayer {
     public final MediaPlayer turnSound;
 
     public final void playClick() {
-        // Only the click is gated by the settings; expandSound and turnSound play regardless of
-        // them.
+        // The click is gated here; PlayerMoveAction gates expandSound and turnSound on the same
+        // setting.
         if (settings.isSoundEnabled()) clickSound.start();
     }
 

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import app.game.AppPackage;
+
 /**
- * Hands a fixed identifier string to the callback supplied at construction.
+ * Hands the RIDER card's package name to the callback supplied at construction.
  */
 public final class OpenRiderAppAction extends Lambda implements Function0 {
     public final Function1<String, Unit> callback;
@@ -14,7 +16,7 @@ public final class OpenRiderAppAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The callback owns whatever happens with this string.
-        this.callback.invoke("com.example.courier");
+        this.callback.invoke(AppPackage.RIDER.packageName);
         return Unit.INSTANCE;
     }
 
