@@ -16,12 +16,17 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -73,6 +78,45 @@ public class StartApp {
         return out;
     }
 
+    /** The views of the given type under a view, in drawing order. */
+    public static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view) && view.isShown()) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(views(group.getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** The nodes found, top to bottom, then left to right (the buttons are images without text). */
+    public static List<SemanticsNode> byPosition(SemanticsNodeInteractionCollection nodes) {
+        List<SemanticsNode> out = new ArrayList<>(nodes.fetchSemanticsNodes(true, ""));
+        out.sort(Comparator.comparingDouble((SemanticsNode node) -> node.getBoundsInRoot().getTop())
+                .thenComparingDouble(node -> node.getBoundsInRoot().getLeft()));
+        return out;
+    }
+
+    /** Taps the middle of a node with ui-test's injected touch, then lets the app settle. */
+    public static void tap(ComposeTestRule rule, SemanticsNode node) {
+        int id = node.getId();
+        ActionsKt.performClick(rule.onNode(new SemanticsMatcher("id " + id, other -> other.getId() == id), true));
+        rule.waitForIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the window as the phone would show it (needs @GraphicsMode NATIVE). */
+    public static Bitmap screen(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     private static void collect(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
@@ -91,8 +135,7 @@ public class StartApp {
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("Shown: " + activity.getClass().getSimpleName() + " " + texts(root));
-                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
+                Bitmap bitmap = screen(activity);
                 File file = new File("target/screen.png");
                 try (FileOutputStream stream = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
