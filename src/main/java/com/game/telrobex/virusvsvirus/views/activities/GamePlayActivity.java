@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import model.Player;
 import model.PlayerItem;
 
-import theme.AppThemeKt;
+import theme.ThemedContent;
 import ui.home.GamePlayScreenKt;
 
 /**
@@ -55,7 +55,7 @@ public final class GamePlayActivity extends GamePlayActivityBase {
       restartGame();
       viewModel.winnerData.observe(this, new GamePlayViewModelObserver(this));
       getOnBackPressedDispatcher().addCallback(this, new LeaveGameCallback());
-      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1529283470, true, new GamePlayContent()), 1);
+      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1529283470, true, new ThemedContent(-1020402571, new GamePlayScreenContent())), 1);
    }
 
    /**
@@ -104,22 +104,6 @@ public final class GamePlayActivity extends GamePlayActivityBase {
       @Override
       public Unit invoke() {
          showGamePlayDialog(true);
-         return Unit.INSTANCE;
-      }
-   }
-
-   public final class GamePlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-      public GamePlayContent() {
-         super(2);
-      }
-
-      @Override
-      public Unit invoke(Composer composer, Integer changed) {
-         if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, -1020402571, true, new GamePlayScreenContent()), composer, 6);
-         }
          return Unit.INSTANCE;
       }
    }

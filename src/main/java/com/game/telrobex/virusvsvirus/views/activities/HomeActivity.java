@@ -27,7 +27,7 @@ import app.game.UiUtilsKt;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import theme.AppThemeKt;
+import theme.ThemedContent;
 import ui.home.HomeScreenKt;
 
 /**
@@ -55,7 +55,7 @@ public final class HomeActivity extends HomeActivityBase {
       // Each change of the games-played count may show the rate sheet or an ad.
       viewModel.gamesPlayedPreference.observe(this, new HomeScoreObserver(this));
       getOnBackPressedDispatcher().addCallback(this, new HomeBackCallback());
-      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1204571139, true, new HomeContent()), 1);
+      ActivityComposeHost.setComposeContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1204571139, true, new ThemedContent(1620309727, new HomeScreenContent())), 1);
    }
 
    /**
@@ -73,22 +73,6 @@ public final class HomeActivity extends HomeActivityBase {
          } else {
             finish();
          }
-      }
-   }
-
-   public final class HomeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-      public HomeContent() {
-         super(2);
-      }
-
-      @Override
-      public Unit invoke(Composer composer, Integer changed) {
-         if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-         } else {
-            AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1620309727, true, new HomeScreenContent()), composer, 6);
-         }
-         return Unit.INSTANCE;
       }
    }
 
