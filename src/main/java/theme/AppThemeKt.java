@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's theme: a Material theme around the content. Its colours are Material's light ones, and
- * their background is the lower colour of the home and game screens' gradient.
+ * The app's theme: a Material theme around the content, with Material's default light colours,
+ * typography and shapes. The home and game screens' gradient runs from R.color.gradient_top down to
+ * these colours' background (white).
  */
 public final class AppThemeKt {
     public static final void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
