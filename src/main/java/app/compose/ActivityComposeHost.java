@@ -33,13 +33,13 @@ public final class ActivityComposeHost {
       View existedView = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView existingCompose = existedView instanceof ComposeView ? (ComposeView)existedView : null;
       if (existingCompose != null) {
-         existingCompose.setParentCompositionContext(null);
+         existingCompose.setParentCompositionContext(parentContext);
          existingCompose.setContent(content);
       } else {
          // Content is set before the view is attached; the tree owners below must be in place
          // before setContentView attaches it.
          ComposeView composeView = new ComposeView(activity);
-         composeView.setParentCompositionContext(null);
+         composeView.setParentCompositionContext(parentContext);
          composeView.setContent(content);
          View decorView = activity.getWindow().getDecorView();
          Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
