@@ -10,6 +10,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,6 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.R;
 
@@ -160,7 +160,7 @@ public final class UiUtilsKt {
                 if (pressSlot == empty) {
                     // The press state starts as Released and is kept in this slot across runs;
                     // TouchHandler writes to it.
-                    pressSlot = re.p(ButtonState.Released, null, 2, null);
+                    pressSlot = SnapshotStateKt.mutableStateOf(ButtonState.Released, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pressSlot);
                 }
                 composer.endReplaceableGroup();
@@ -208,7 +208,7 @@ public final class UiUtilsKt {
                 if (xSlot == empty) {
                     // -1 marks that no down point is recorded. TouchHandler sets it on down and
                     // resets it to -1 after up.
-                    xSlot = re.p(Float.valueOf(-1.0f), null, 2, null);
+                    xSlot = SnapshotStateKt.mutableStateOf(Float.valueOf(-1.0f), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(xSlot);
                 }
                 composer.endReplaceableGroup();
@@ -216,7 +216,7 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-492369756);
                 Object ySlot = composer.rememberedValue();
                 if (ySlot == empty) {
-                    ySlot = re.p(Float.valueOf(-1.0f), null, 2, null);
+                    ySlot = SnapshotStateKt.mutableStateOf(Float.valueOf(-1.0f), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(ySlot);
                 }
                 composer.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-492369756);
                 Object pressSlot = composer.rememberedValue();
                 if (pressSlot == Composer.Companion.getEmpty()) {
-                    pressSlot = re.p(ButtonState.Released, null, 2, null);
+                    pressSlot = SnapshotStateKt.mutableStateOf(ButtonState.Released, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pressSlot);
                 }
                 composer.endReplaceableGroup();

@@ -1,14 +1,14 @@
 package app.selection;
 
-import runtime.CompositionLocals;
-
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.ColorValue;
 
 public final class SelectionColorsKt {
-   public static final ProvidableCompositionLocal<SelectionColors> LocalSelectionColors = CompositionLocals.compositionLocalOf(null, DefaultSelectionColorsFactory.INSTANCE, 1);
+   public static final ProvidableCompositionLocal<SelectionColors> LocalSelectionColors = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultSelectionColorsFactory.INSTANCE);
    public static final SelectionColors DefaultSelectionColors;
 
    static {

@@ -1,8 +1,8 @@
 package app.selection;
 
-import runtime.CompositionLocals;
-
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ public final class SelectionKt {
    /**
     * The default factory yields null, so without a provider this local gives no manager.
     */
-   public static final ProvidableCompositionLocal<SelectionManager> LocalSelectionManager = CompositionLocals.compositionLocalOf(null, DefaultSelectionManagerFactory.INSTANCE, 1);
+   public static final ProvidableCompositionLocal<SelectionManager> LocalSelectionManager = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), DefaultSelectionManagerFactory.INSTANCE);
 
    /**
     * Returns false when the manager or its map is null, so callers skip null checks; id is boxed

@@ -25,9 +25,9 @@ public final class ActionButtonConstraints extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Leaves a margin of 8 between the row and above's bottom.
-        h2.a_2.i_2.a(constrainScope.getTop(), above.getBottom(), 8);
-        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
+        constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.getTop(), above.getBottom(), 8);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
         constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }

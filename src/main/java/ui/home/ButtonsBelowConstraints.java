@@ -24,9 +24,9 @@ public final class ButtonsBelowConstraints extends Lambda implements Function1 {
    public Object invoke(Object var1) {
       ConstrainScope scope = (ConstrainScope)var1;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      h2.a_2.i_2.a(scope.getTop(), this.anchor.getBottom(), 8);
-      h2.a_2.j_2.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
-      h2.a_2.j_2.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
+      constraints.ConstrainScope.HorizontalAnchorable.linkTo(scope.getTop(), this.anchor.getBottom(), 8);
+      constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
+      constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
       scope.setWidth(Dimension.Companion.getFillToConstraints());
       return Unit.INSTANCE;
    }

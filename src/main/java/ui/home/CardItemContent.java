@@ -3,13 +3,13 @@ package ui.home;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
@@ -17,11 +17,12 @@ import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import java.util.List;
 import java.util.Map;
 
+import layout.PaddingKt;
+import layout.SizeKt;
 import model.Player;
 
 import telrobex.ui.screens.ScreenComposablesKt;
 
-import v.b0_2;
 
 public final class CardItemContent extends Lambda implements Function4 {
     public final List items;
@@ -57,7 +58,7 @@ public final class CardItemContent extends Lambda implements Function4 {
             // The state is built from the entry text only when the slot is empty. Later changes to
             // the entry text do not replace it.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = re.p(entry.getText(), null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(entry.getText(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -69,7 +70,7 @@ public final class CardItemContent extends Lambda implements Function4 {
             Intrinsics.checkNotNull(state);
             // An odd value passes true: 3 and -3 give true, while 4 gives false. itemWidth * 5
             // turns a width of 60 into 300.
-            ScreenComposablesKt.EditableTextField(entry.getId(), entry.value % 2 != 0, entry.getText(), (MutableState) state, b0_2.h(e.d_2.J(Modifier.Companion, this.itemWidth, 0.0f, 2), this.itemHeight, this.gap), b0_2.g(e.d_2.H(Modifier.Companion, this.itemPadding / 4), this.itemPadding), this.viewModel.percentOfHeight(0.02f), 0, this.itemWidth * 5, this.viewModel.percentOfWidth(0.07f), new SelectionLambda(this.viewModel, entry), null, composer, 0, 0, 2176);
+            ScreenComposablesKt.EditableTextField(entry.getId(), entry.value % 2 != 0, entry.getText(), (MutableState) state, SizeKt.size(PaddingKt.padding(Modifier.Companion, this.itemWidth, 0.0f, 2), this.itemHeight, this.gap), SizeKt.squareSize(PaddingKt.padding(Modifier.Companion, this.itemPadding / 4), this.itemPadding), this.viewModel.percentOfHeight(0.02f), 0, this.itemWidth * 5, this.viewModel.percentOfWidth(0.07f), new SelectionLambda(this.viewModel, entry), null, composer, 0, 0, 2176);
 
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -37,7 +38,6 @@ import c0.y2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.memory.re;
 
 import app.game.UiUtilsKt;
 
@@ -51,7 +51,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import components.ImageButtonKt;
 
-import v.b0_2;
+import layout.PaddingKt;
+import layout.SizeKt;
+import support.UpdaterHelpers;
 
 /**
  * Renders the leave/restart confirmation as a constraint layout with a title, a message and a row
@@ -65,7 +67,7 @@ public final class ExitConfirmDialog {
         // The group started here is ended by the endRestartGroup() call near the end, which also hands back the
         // scope used to re-run this function.
         Composer startedComposer = composer.startRestartGroup(-1218122298);
-        Modifier layoutModifier = e.d_2.K(b0_2.j(b0_2.f(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
+        Modifier layoutModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
         // Opened here and closed by the endReplaceableGroup() right after the layout call, so every remember below
         // sits inside this one group.
         startedComposer.startReplaceableGroup(-270266960);
@@ -91,14 +93,14 @@ public final class ExitConfirmDialog {
         startedComposer.startReplaceableGroup(-3687241);
         Object rememberedState = startedComposer.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = re.p(Boolean.FALSE, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             startedComposer.updateRememberedValue(rememberedState);
         }
         startedComposer.endReplaceableGroup();
         // The three objects above are passed together; the first half of the result is the measure
         // policy and the second half is the callback used at the end of the content when the
         // helpers change.
-        Pair measurePolicyPair = h2.g_2.b(257, scope, (MutableState) rememberedState, measurer, startedComposer, 4544);
+        Pair measurePolicyPair = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) rememberedState, measurer, startedComposer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
         Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
         final class SemanticsLambda extends Lambda implements Function1 {
@@ -148,7 +150,7 @@ public final class ExitConfirmDialog {
                     // Has no captured state, so one shared instance serves every pass.
                     Modifier titleModifier = scope.constrainAs(modifier, titleRef, TextLayoutConstraints.INSTANCE);
                     float padding = 16;
-                    UiUtilsKt.PlayerNameText(title, 30, e.d_2.K(e.d_2.J(titleModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 2, innerComposer, 48);
+                    UiUtilsKt.PlayerNameText(title, 30, PaddingKt.padding(PaddingKt.padding(titleModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 2, innerComposer, 48);
                     // Chosen by isRestart alone, like the title.
                     String message = isRestart ? "Are you sure you want to restart" : "Are you sure to leave the Game ?";
                     innerComposer.startReplaceableGroup(1157296644);
@@ -161,7 +163,7 @@ public final class ExitConfirmDialog {
                         innerComposer.updateRememberedValue(messageConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    Modifier messageModifier = e.d_2.H(scope.constrainAs(modifier, messageRef, (Function1) messageConstraints), padding);
+                    Modifier messageModifier = PaddingKt.padding(scope.constrainAs(modifier, messageRef, (Function1) messageConstraints), padding);
                     // A copy of the theme text style that replaces a single field.
                     TextStyle messageStyle = r1.t_2.a(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
@@ -202,10 +204,10 @@ public final class ExitConfirmDialog {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    androidx.compose.ui.platform.u_2.h(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.compose.ui.platform.u_2.h(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    androidx.compose.ui.platform.u_2.h(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    SkippableUpdater skippableUpdater = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                    UpdaterHelpers.set(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterHelpers.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    UpdaterHelpers.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater skippableUpdater = UpdaterHelpers.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                     Integer zero = 0;
                     materializer.invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
@@ -215,7 +217,7 @@ public final class ExitConfirmDialog {
                     int buttonHeight = gamePlayViewModel.percentOfWidth(0.18F);
                     float buttonWidth = gamePlayViewModel.percentOfWidth(0.35F);
                     float buttonHeightDp = buttonHeight;
-                    Modifier yesModifier = b0_2.h(modifier, buttonWidth, buttonHeightDp);
+                    Modifier yesModifier = SizeKt.size(modifier, buttonWidth, buttonHeightDp);
                     innerComposer.startReplaceableGroup(1157296644);
                     // Each click wrapper is rebuilt only when its callback object changes, so a
                     // new lambda from the caller takes effect.
@@ -227,7 +229,7 @@ public final class ExitConfirmDialog {
                     }
                     innerComposer.endReplaceableGroup();
                     ImageButtonKt.ImageButton(yesModifier, 2131165298, (Function0) yesClick, innerComposer, 0, 0);
-                    Modifier noModifier = b0_2.h(modifier, buttonWidth, buttonHeightDp);
+                    Modifier noModifier = SizeKt.size(modifier, buttonWidth, buttonHeightDp);
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean noChanged = innerComposer.changed(noContinue);
                     Object noClick = innerComposer.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +45,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.memory.n80;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
 
@@ -60,7 +60,9 @@ import components.ImageButtonKt;
 
 import androidx.compose.foundation.ImageKt;
 
-import v.b0_2;
+import layout.PaddingKt;
+import layout.SizeKt;
+import support.UpdaterHelpers;
 
 /**
  * Result screen: title with the winner's name or the tie text, a winner icon, a message, and a row
@@ -76,7 +78,7 @@ public final class GameResultScreen {
 
         final State result$delegate = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
 
-        Modifier baseModifier = e.d_2.K(b0_2.j(b0_2.f(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
+        Modifier baseModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
         Modifier rootModifier = n80.g(baseModifier, v0.r_2.g, null, 2);
 
         composer2.startReplaceableGroup(-270266960);
@@ -102,12 +104,12 @@ public final class GameResultScreen {
         composer2.startReplaceableGroup(-3687241);
         Object result3 = composer2.rememberedValue();
         if (result3 == composable) {
-            result3 = re.p(Boolean.FALSE, null, 2, null);
+            result3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(result3);
         }
         composer2.endReplaceableGroup();
 
-        Pair result4 = h2.g_2.b(257, layoutScope, (MutableState) result3, measurer, composer2, 4544);
+        Pair result4 = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) result3, measurer, composer2, 4544);
         MeasurePolicy constraintState = (MeasurePolicy) result4.getFirst();
         final Function0 stateReset = (Function0) result4.getSecond();
 
@@ -153,7 +155,7 @@ public final class GameResultScreen {
                     innerComposer.endReplaceableGroup();
                     Modifier titleModifier = layoutScope.constrainAs(Modifier.Companion, component1, TitleConstraints.INSTANCE);
                     float padding = 16;
-                    UiUtilsKt.PlayerNameText(name, 30, e.d_2.K(e.d_2.J(titleModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 2, innerComposer, 48);
+                    UiUtilsKt.PlayerNameText(name, 30, PaddingKt.padding(PaddingKt.padding(titleModifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 2, innerComposer, 48);
                     // The icon is square and sized to 30% of the height, then inset by 16 on every
                     // side.
                     float iconSize = gamePlayViewModel.percentOfHeight(0.3F);
@@ -186,7 +188,7 @@ public final class GameResultScreen {
                         innerComposer.updateRememberedValue(iconConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    ImageKt.Image(icon, null, b0_2.g(e.d_2.H(layoutScope.constrainAs(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
+                    ImageKt.Image(icon, null, SizeKt.squareSize(PaddingKt.padding(layoutScope.constrainAs(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
                     GamePlayViewModel.WinnerData winnerData3 = (GamePlayViewModel.WinnerData) result$delegate.getValue();
                     // Missing winner data counts as not tied, so the you_won message is shown in
                     // that case.
@@ -212,7 +214,7 @@ public final class GameResultScreen {
                         innerComposer.updateRememberedValue(labelConstraints);
                     }
                     innerComposer.endReplaceableGroup();
-                    Modifier labelModifier = e.d_2.H(layoutScope.constrainAs(Modifier.Companion, component2, (Function1) labelConstraints), padding);
+                    Modifier labelModifier = PaddingKt.padding(layoutScope.constrainAs(Modifier.Companion, component2, (Function1) labelConstraints), padding);
                     TextStyle labelStyle = r1.t_2.a(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
                     y2_2.c(stringResource, labelModifier, c0.j_2.e(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 0, 0, 32760);
                     innerComposer.startReplaceableGroup(1157296644);
@@ -256,12 +258,12 @@ public final class GameResultScreen {
                     }
                     innerComposer.disableReusing();
                     // The row's node gets its measure policy, density, layout direction and,
-                    // through e.e_2.a, view configuration before its content is materialized.
-                    androidx.compose.ui.platform.u_2.h(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.compose.ui.platform.u_2.h(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    androidx.compose.ui.platform.u_2.h(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    // through UpdaterHelpers.applyViewConfiguration, view configuration before its content is materialized.
+                    UpdaterHelpers.set(innerComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterHelpers.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    UpdaterHelpers.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                    SkippableUpdater skippableUpdate = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+                    SkippableUpdater skippableUpdate = UpdaterHelpers.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
                     Integer i2 = 0;
                     materialize.invoke(skippableUpdate, innerComposer, i2);
                     innerComposer.startReplaceableGroup(2058660585);
@@ -272,7 +274,7 @@ public final class GameResultScreen {
                     int buttonHeight = gamePlayViewModel.percentOfWidth(0.18F);
                     float buttonWidth = gamePlayViewModel.percentOfWidth(0.42F);
                     float buttonHeightValue = buttonHeight;
-                    Modifier exitModifier = b0_2.h(Modifier.Companion, buttonWidth, buttonHeightValue);
+                    Modifier exitModifier = SizeKt.size(Modifier.Companion, buttonWidth, buttonHeightValue);
                     innerComposer.startReplaceableGroup(1157296644);
                     // The click wrapper is recreated only when the exit callback changes, so
                     // ImageButton otherwise gets the same instance.
@@ -285,7 +287,7 @@ public final class GameResultScreen {
                     innerComposer.endReplaceableGroup();
 
                     ImageButtonKt.ImageButton(exitModifier, 2131165285, (Function0) exitClickAction, innerComposer, 0, 0);
-                    Modifier restartModifier = b0_2.h(Modifier.Companion, buttonWidth, buttonHeightValue);
+                    Modifier restartModifier = SizeKt.size(Modifier.Companion, buttonWidth, buttonHeightValue);
                     innerComposer.startReplaceableGroup(1157296644);
                     // The same caching as for exit, keyed on the restart callback.
                     boolean restartChanged = innerComposer.changed(restart);
@@ -362,11 +364,11 @@ public final class GameResultScreen {
             ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.a(result.getTop(), this.labelRef.getBottom(), 8);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(result.getTop(), this.labelRef.getBottom(), 8);
 
-            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             result.setWidth(Dimension.Companion.getFillToConstraints());
             return Unit.INSTANCE;
@@ -408,11 +410,11 @@ public final class GameResultScreen {
             ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.getTop(), this.titleRef.getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), this.titleRef.getBottom(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -434,11 +436,11 @@ public final class GameResultScreen {
             ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.getTop(), this.iconRef.getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), this.iconRef.getBottom(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -477,11 +479,11 @@ public final class GameResultScreen {
             ConstrainScope result = (ConstrainScope) $this$constrainAs;
             Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
 
-            h2.a_2.i_2.b(result.getTop(), result.getParent().getTop(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), result.getParent().getTop(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
 
-            h2.a_2.j_2.b(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }

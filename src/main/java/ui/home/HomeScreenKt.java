@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +47,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u_2;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -83,7 +83,6 @@ import app.game.UiUtilsKt;
 import graphics.Brush;
 import graphics.Color;
 
-import helpers.StateFactory;
 import helpers.UiHelpers;
 
 import java.io.IOException;
@@ -98,8 +97,8 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 
-import layout.SizeKt;
 
+import layout.SizeKt;
 import material.ColorsKt;
 import material.TextKt;
 
@@ -172,7 +171,7 @@ public final class HomeScreenKt {
         if (remeasureValue == empty) {
             // The remeasure flag starts false and is handed to the measure policy, which owns it
             // from then on.
-            remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+            remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(remeasureValue);
         }
         restartComposer.endReplaceableGroup();
@@ -217,7 +216,7 @@ public final class HomeScreenKt {
                     Object moreGamesValue = contentComposer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
                     if (moreGamesValue == emptyValue) {
-                        moreGamesValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        moreGamesValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         contentComposer.updateRememberedValue(moreGamesValue);
                     }
                     contentComposer.endReplaceableGroup();
@@ -225,7 +224,7 @@ public final class HomeScreenKt {
                     contentComposer.startReplaceableGroup(-492369756);
                     Object gameInfoValue = contentComposer.rememberedValue();
                     if (gameInfoValue == emptyValue) {
-                        gameInfoValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        gameInfoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         contentComposer.updateRememberedValue(gameInfoValue);
                     }
                     contentComposer.endReplaceableGroup();
@@ -270,7 +269,7 @@ public final class HomeScreenKt {
                             if (selectedValue == emptyValue) {
                                 // The selected index starts at 0 and is kept across recompositions
                                 // of this branch.
-                                selectedValue = StateFactory.mutableStateOf(0, null, 2, null);
+                                selectedValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                                 contentComposer.updateRememberedValue(selectedValue);
                             }
                             contentComposer.endReplaceableGroup();
@@ -597,7 +596,7 @@ public final class HomeScreenKt {
             composer.startReplaceableGroup(-3687241);
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remeasureValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             composer.endReplaceableGroup();
@@ -963,10 +962,10 @@ public final class HomeScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            u_2.h(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            u_2.h(composer, density, ComposeUiNode.Companion.getSetDensity());
-            u_2.h(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater<ComposeUiNode>) UpdaterHelpers.applyViewConfiguration(
+            UpdaterHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater<ComposeUiNode> updater = UpdaterHelpers.applyViewConfiguration(
                     composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             materialized.invoke(updater, composer, zero);

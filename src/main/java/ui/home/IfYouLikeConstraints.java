@@ -23,9 +23,9 @@ public final class IfYouLikeConstraints extends Lambda implements Function1 {
    public Object invoke(Object var1) {
       ConstrainScope scope = (ConstrainScope)var1;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      h2.a_2.i_2.b(scope.getTop(), this.anchor.getBottom(), 0.0F, 2);
-      h2.a_2.j_2.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
-      h2.a_2.j_2.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
+      constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), this.anchor.getBottom(), 0.0F, 2);
+      constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
+      constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
       return Unit.INSTANCE;
    }
 }

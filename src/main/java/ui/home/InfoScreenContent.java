@@ -35,14 +35,15 @@ import c0.v0_2;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
-import e0.u1_2;
 
 import java.util.Objects;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+import layout.SizeModifier;
+import support.UpdaterHelpers;
 import telrobex.ui.screens.ScreenComposablesKt;
 
-import v.b0_2;
-import v.c0_2;
 
 /**
  * Info page layout: a background image, then a scrolling column with the about text and two
@@ -68,18 +69,18 @@ public final class InfoScreenContent extends Lambda implements Function2 {
             scrollState.reset();
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = b0_2.e(modifier, 0.0f, 1);
+            Modifier background = SizeKt.fillMaxSize(modifier, 0.0f, 1);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165279, composer, 0), null, background, null, contentScale, 0.0f, null, composer, 25016, 104);
             int percentOfHeight = this.viewModel.percentOfHeight(0.12f);
             ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Intrinsics.checkNotNullParameter(state, "state");
             boolean inspectorEnabled = InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier scrollable = b0_2.e(ScrollKt.verticalScroll(modifier, state, true, null, false), 0.0f, 1);
+            Modifier scrollable = SizeKt.fillMaxSize(ScrollKt.verticalScroll(modifier, state, true, null, false), 0.0f, 1);
             float largePadding = percentOfHeight;
             // The division happens on ints before the conversion to float, so 100 gives 33.0.
             float smallPadding = percentOfHeight / 3;
-            Modifier columnModifier = e.d_2.I(scrollable, smallPadding, largePadding);
+            Modifier columnModifier = PaddingKt.padding(scrollable, smallPadding, largePadding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -109,23 +110,23 @@ public final class InfoScreenContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // Each value goes with its own ComposeUiNode.Companion setter. Keep these four calls between disableReusing and enableReusing.
-            androidx.compose.ui.platform.u_2.h(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.compose.ui.platform.u_2.h(composer, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.compose.ui.platform.u_2.h(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.compose.ui.platform.u_2.h(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            UpdaterHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            UpdaterHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
-            SkippableUpdater<ComposeUiNode> update = (SkippableUpdater<ComposeUiNode>) u1_2.box(composer);
+            SkippableUpdater<ComposeUiNode> update = (SkippableUpdater<ComposeUiNode>) UpdaterHelpers.skippableUpdater(composer);
             Integer changedFlags = 0;
             content.invoke(update, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ScreenComposablesKt.AboutScreen(composer, 0);
-            Modifier firstImageBase = b0_2.f(e.d_2.H(modifier, smallPadding), 0.0f, 1);
+            Modifier firstImageBase = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, smallPadding), 0.0f, 1);
             float shadowElevation = 8;
             Modifier firstImage = v0_2.g(firstImageBase, shadowElevation, null, false, 0L, 0L, 30);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.game.telrobex.virusvsvirus.R.drawable.info_first_img, composer, 0), null, firstImage, null, null, 0.0f,
                     null, composer, 56, 120);
-            Modifier secondImage = v0_2.g(b0_2.f(e.d_2.H(modifier, smallPadding), 0.0f, 1), shadowElevation, null, false, 0L, 0L, 30);
+            Modifier secondImage = v0_2.g(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, smallPadding), 0.0f, 1), shadowElevation, null, false, 0L, 0L, 30);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.game.telrobex.virusvsvirus.R.drawable.info_second_img, composer, 0), null, secondImage, null, null, 0.0f,
                     null, composer, 56, 120);
             composer.endReplaceableGroup();
@@ -133,12 +134,12 @@ public final class InfoScreenContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier fillWidth = b0_2.f(modifier, 0.0f, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
             Intrinsics.checkNotNullParameter(fillWidth, "$this$height");
-            // largePadding is passed as both the second and the fourth c0_2 argument.
-            Modifier header = fillWidth.then(new c0_2(0.0f, largePadding, 0.0f, largePadding, true, noInspectorInfo, 5));
+            // largePadding is passed as both the second and the fourth SizeModifier argument.
+            Modifier header = fillWidth.then(new SizeModifier(0.0f, largePadding, 0.0f, largePadding, true, noInspectorInfo, 5));
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165330, composer, 0), null, header, null, contentScale, 0.0f, null, composer, 24632, 104);
-            Modifier footer = b0_2.d(e.d_2.K(b0_2.f(modifier, 0.0f, 1), 0.0f, largePadding, 0.0f, 0.0f, 13), 0.0f, 1);
+            Modifier footer = SizeKt.fillMaxHeight(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 0.0f, 1), 0.0f, largePadding, 0.0f, 0.0f, 13), 0.0f, 1);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165329, composer, 0), null, footer, null, contentScale, 0.0f, null, composer, 24632, 104);
             // onDone runs only when scrollState.getHelpersHashCode() differs from the value read at the start of this
             // pass.

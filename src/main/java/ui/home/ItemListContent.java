@@ -26,7 +26,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import v.b0_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Draws one list item per call. items holds the indices that count as selected, and index picks
@@ -70,15 +71,15 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             Painter painter = PainterResources_androidKt.painterResource(UiUtilsKt.iconResource(index), composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = e.d_2.H(modifier, this.offset);
+            Modifier padded = PaddingKt.padding(modifier, this.offset);
             int size = this.padding;
             ChangeCardAction clickHandler = new ChangeCardAction(this.viewModel, index, this.selectedItem);
             Intrinsics.checkNotNullParameter(padded, "<this>");
             // The click handler is enabled only for items that are not already selected.
-            Modifier clickable = b0_2.g(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
+            Modifier clickable = SizeKt.squareSize(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
             Modifier decoration = selected ? n80.f(modifier, v0.r_2.a(c0.j_2.j(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
             // This uses integer division, so a spacing of 9 gives 4.
-            ImageKt.Image(painter, null, e.d_2.H(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(painter, null, PaddingKt.padding(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

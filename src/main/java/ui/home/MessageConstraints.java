@@ -24,9 +24,9 @@ public final class MessageConstraints extends Lambda implements Function1 {
         ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Attached to the bottom anchor of above, not to the parent.
-        h2.a_2.i_2.b(constrainScope.getTop(), above.getBottom(), 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
+        constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrainScope.getTop(), above.getBottom(), 0.0F, 2);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -39,7 +40,6 @@ import c0.y2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.memory.re;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
@@ -49,9 +49,11 @@ import java.util.Objects;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import v.b0_2;
+import layout.PaddingKt;
 
 import app.game.UiUtilsKt;
+import layout.SizeKt;
+import support.UpdaterHelpers;
 
 public final class RateUsDialog {
    /**
@@ -63,7 +65,7 @@ public final class RateUsDialog {
       Intrinsics.checkNotNullParameter(rateUs, "rateUs");
       Intrinsics.checkNotNullParameter(later, "later");
       Composer current = composer.startRestartGroup(144893329);
-      Modifier modifier = e.d_2.K(b0_2.j(b0_2.f(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
+      Modifier modifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
       current.startReplaceableGroup(-270266960);
       current.startReplaceableGroup(-3687241);
       Object valueOf = current.rememberedValue();
@@ -88,14 +90,14 @@ public final class RateUsDialog {
       current.startReplaceableGroup(-3687241);
       valueOf = current.rememberedValue();
       if (valueOf == empty) {
-         valueOf = re.p(Boolean.FALSE, null, 2, null);
+         valueOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          current.updateRememberedValue(valueOf);
       }
 
       current.endReplaceableGroup();
       // The first item of the pair is the measure policy. The second is the callback run at the
       // end of Content when the helper hash has changed.
-      Pair result2 = h2.g_2.b(optimizationLevel, scope, (MutableState)valueOf, paramRef, current, 4544);
+      Pair result2 = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, (MutableState)valueOf, paramRef, current, 4544);
       MeasurePolicy measurePolicy = (MeasurePolicy)result2.getFirst();
       Function0 onDismissAction = (Function0)result2.getSecond();
 
@@ -139,7 +141,7 @@ public final class RateUsDialog {
                // One spacing value feeds both the title and message modifiers, so changing it here
                // keeps them in step.
                float spacing = 16;
-               UiUtilsKt.PlayerNameText(title, 30, e.d_2.K(e.d_2.J(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
+               UiUtilsKt.PlayerNameText(title, 30, PaddingKt.padding(PaddingKt.padding(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
                String message = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.if_you_like, $composer, 0);
                // The message constraint captures titleRef. It is rebuilt only when titleRef
                // changes or the slot is empty; otherwise the cached block is reused.
@@ -152,7 +154,7 @@ public final class RateUsDialog {
                }
 
                $composer.endReplaceableGroup();
-               Modifier messageModifier = e.d_2.H(scope.constrainAs(companion, messageRef, (Function1)cached), spacing);
+               Modifier messageModifier = PaddingKt.padding(scope.constrainAs(companion, messageRef, (Function1)cached), spacing);
                TextStyle messageStyle = r1.t_2.a($composer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                        0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
                y2_2.c(message, messageModifier, c0.j_2.e($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -196,10 +198,10 @@ public final class RateUsDialog {
                $composer.disableReusing();
                // Push the row's measure policy, density, layout direction and view configuration
                // into the node before its children are emitted.
-               androidx.compose.ui.platform.u_2.h($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               androidx.compose.ui.platform.u_2.h($composer, density, ComposeUiNode.Companion.getSetDensity());
-               androidx.compose.ui.platform.u_2.h($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               SkippableUpdater skippableUpdater = e.e_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+               UpdaterHelpers.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterHelpers.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+               UpdaterHelpers.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               SkippableUpdater skippableUpdater = UpdaterHelpers.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
                Integer integer = 0;
                materializerOf.invoke(skippableUpdater, $composer, integer);
                $composer.startReplaceableGroup(2058660585);
@@ -208,7 +210,7 @@ public final class RateUsDialog {
                // is held as an int, so any fraction is dropped.
                int buttonHeight = homeViewModel.percentOfWidth(0.18F);
                float buttonWidth = homeViewModel.percentOfWidth(0.42F);
-               Modifier buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
+               Modifier buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
                // Wrap each callback once per distinct instance, so a button does not get a new
                // click object on every pass.
                $composer.startReplaceableGroup(1157296644);
@@ -221,7 +223,7 @@ public final class RateUsDialog {
 
                $composer.endReplaceableGroup();
                ImageButtonKt.ImageButton(buttonModifier, 2131165293, (Function0)cached, $composer, 0, 0);
-               buttonModifier = b0_2.h(companion, buttonWidth, (float)buttonHeight);
+               buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
                $composer.startReplaceableGroup(1157296644);
                changedKey = $composer.changed(later);
                cached = $composer.rememberedValue();

@@ -23,9 +23,9 @@ public final class TextLayoutConstraints extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ConstrainScope constrainScope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        h2.a_2.i_2.b(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
-        h2.a_2.j_2.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
+        constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 2);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);
+        constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0F, 2);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,9 +58,7 @@ import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.u_2;
 
-import app.memory.re;
 
 import c0.j_2;
 import c0.y2_2;
@@ -67,14 +66,16 @@ import c0.y2_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import layout.PaddingKt;
+import layout.SizeKt;
 import p1.o_2;
 
 import r1.n_2;
 
-import v.b0_2;
 
 import app.game.AppPackage;
 import app.game.UiUtilsKt;
+import support.UpdaterHelpers;
 
 /**
  * Composable screen pieces. Each function builds a dirty bitmask from its change flags and skips
@@ -149,7 +150,7 @@ public final class ScreenComposablesKt {
             // against the final text length.
             AnnotatedString annotatedText = builder.toAnnotatedString();
             _composer.endReplaceableGroup();
-            y2_2.b(annotatedText, e.d_2.K(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
+            y2_2.b(annotatedText, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
                     new c2.d_2(3), 0L, 0, false, 0, null, null, null, _composer, 48, 0, 130556);
         }
         ScopeUpdateScope scope = _composer.endRestartGroup();
@@ -321,7 +322,7 @@ public final class ScreenComposablesKt {
             }
             _composer.endReplaceableGroup();
             // verticalPadding is applied to the row; the EditText only gets horizontal padding.
-            Modifier rowModifier = b0_2.j(b0_2.f(e.d_2.J(Modifier.Companion, 0.0F, verticalPadding, 1), 0.0F, 1), null, false, 3);
+            Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, verticalPadding, 1), 0.0F, 1), null, false, 3);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceEvenly();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -347,13 +348,13 @@ public final class ScreenComposablesKt {
             }
             _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterHelpers.set(_composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, density, nodeCompanion.getSetDensity());
+            UpdaterHelpers.set(_composer, density, nodeCompanion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            UpdaterHelpers.set(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater<ComposeUiNode> skippableUpdate = e.e_2.a(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdate = UpdaterHelpers.applyViewConfiguration(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
             Integer zero = 0;
             content.invoke(skippableUpdate, _composer, zero);
             _composer.startReplaceableGroup(2058660585);
@@ -576,7 +577,7 @@ public final class ScreenComposablesKt {
                 }
             }
             _composer.endDefaults();
-            Modifier sizedModifier = b0_2.g(boxModifier, size);
+            Modifier sizedModifier = SizeKt.squareSize(boxModifier, size);
             _composer.startReplaceableGroup(1157296644);
             boolean clickChanged = _composer.changed(onClick);
             Object clickHandler = _composer.rememberedValue();
@@ -621,13 +622,13 @@ public final class ScreenComposablesKt {
             }
             _composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            UpdaterHelpers.set(_composer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, density, nodeCompanion.getSetDensity());
+            UpdaterHelpers.set(_composer, density, nodeCompanion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            u_2.h(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            UpdaterHelpers.set(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater<ComposeUiNode> skippableUpdate = e.e_2.a(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
+            SkippableUpdater<ComposeUiNode> skippableUpdate = UpdaterHelpers.applyViewConfiguration(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
             Integer zero = 0;
             content.invoke(skippableUpdate, _composer, zero);
             _composer.startReplaceableGroup(2058660585);
@@ -644,11 +645,11 @@ public final class ScreenComposablesKt {
                     : new Float[]{Float.valueOf(0.725F), Float.valueOf(0.275F)}
                     : new Float[]{Float.valueOf(0.275F), Float.valueOf(0.725F)};
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
+            Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), 0.0F, 1);
             // The background fills the box and is drawn before the layout, so the images sit on
             // top of it.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165296, _composer, 0), null, backgroundModifier, null, null, 0.0F, null, _composer, 440, 120);
-            Modifier layoutModifier = b0_2.d(b0_2.f(companion, 0.0F, 1), 0.0F, 1);
+            Modifier layoutModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), 0.0F, 1);
             _composer.startReplaceableGroup(-270266960);
             // Measurer, constraint scope and the Boolean state are created only when the stored
             // slot is empty; after that the stored instance is reused.
@@ -672,11 +673,11 @@ public final class ScreenComposablesKt {
             _composer.startReplaceableGroup(-3687241);
             Object cachedState = _composer.rememberedValue();
             if (cachedState == empty) {
-                cachedState = re.p(Boolean.FALSE, null, 2, null);
+                cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 _composer.updateRememberedValue(cachedState);
             }
             _composer.endReplaceableGroup();
-            Pair policyPair = h2.g_2.b(257, constraintScope, (MutableState) cachedState, measurer, _composer, 4544);
+            Pair policyPair = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, constraintScope, (MutableState) cachedState, measurer, _composer, 4544);
             MeasurePolicy layoutPolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             ArrayList selectorImages = images;
@@ -722,7 +723,7 @@ public final class ScreenComposablesKt {
                         Painter firstPainter = PainterResources_androidKt.painterResource(((Number) firstImage).intValue(), contentComposer, 0);
                                     Modifier.Companion imageCompanion = Modifier.Companion;
                         ImageKt.Image(firstPainter, null,
-                                refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new TopImageConstraint(selectorBiases)),
+                                refs.constrainAs(SizeKt.squareSize(imageCompanion, imageSize), refs.createRef(), new TopImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
                         contentComposer.startReplaceableGroup(-2617239);
                         // Type 4 is the only layout that reads imagesArray[3].
@@ -730,7 +731,7 @@ public final class ScreenComposablesKt {
                             Object fourthImage = selectorImages.get(3);
                             Intrinsics.checkNotNullExpressionValue(fourthImage, "imagesArray[3]");
                             ImageKt.Image(PainterResources_androidKt.painterResource(((Number) fourthImage).intValue(), contentComposer, 0), null,
-                                    refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new UpperImageConstraint(selectorBiases)),
+                                    refs.constrainAs(SizeKt.squareSize(imageCompanion, imageSize), refs.createRef(), new UpperImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
                         contentComposer.endReplaceableGroup();
@@ -742,14 +743,14 @@ public final class ScreenComposablesKt {
                             Object thirdImage = selectorImages.get(2);
                             Intrinsics.checkNotNullExpressionValue(thirdImage, "imagesArray[2]");
                             ImageKt.Image(PainterResources_androidKt.painterResource(((Number) thirdImage).intValue(), contentComposer, 0), null,
-                                    refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new LowerImageConstraint(selectorBiases)),
+                                    refs.constrainAs(SizeKt.squareSize(imageCompanion, imageSize), refs.createRef(), new LowerImageConstraint(selectorBiases)),
                                     null, null, 0.0F, null, contentComposer, 56, 120);
                         }
                         contentComposer.endReplaceableGroup();
                         Object secondImage = selectorImages.get(1);
                         Intrinsics.checkNotNullExpressionValue(secondImage, "imagesArray[1]");
                         ImageKt.Image(PainterResources_androidKt.painterResource(((Number) secondImage).intValue(), contentComposer, 0), null,
-                                refs.constrainAs(b0_2.g(imageCompanion, imageSize), refs.createRef(), new BottomImageConstraint(selectorBiases)),
+                                refs.constrainAs(SizeKt.squareSize(imageCompanion, imageSize), refs.createRef(), new BottomImageConstraint(selectorBiases)),
                                 null, null, 0.0F, null, contentComposer, 56, 120);
                         if (constraintScope.getHelpersHashCode() != previousHelpers) {
                             onHelpersChanged.invoke();
@@ -1008,7 +1009,7 @@ public final class ScreenComposablesKt {
             // chosen is null only when alternate is null, so icon is the fallback.
             Painter painter = chosen == null ? PainterResources_androidKt.painterResource(icon, _composer, dirty >> 3 & 0xe) : chosen;
             _composer.endReplaceableGroup();
-            Modifier fillModifier = b0_2.e(iconModifier, 0.0F, 1);
+            Modifier fillModifier = SizeKt.fillMaxSize(iconModifier, 0.0F, 1);
             _composer.startReplaceableGroup(1157296644);
             boolean clickChanged = _composer.changed(action);
             Object clickHandler = _composer.rememberedValue();

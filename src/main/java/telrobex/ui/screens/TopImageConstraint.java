@@ -23,9 +23,9 @@ public final class TopImageConstraint extends Lambda implements Function1 {
     public final Unit getObject(ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainedLayoutReference parent = scope.getParent();
-        h2.a_2.a(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.275F, 12);
+        constraints.ConstrainScope.linkWithDefaults(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.275F, 12);
         ConstrainedLayoutReference parentRef = scope.getParent();
-        h2.a_2.b(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.$imageConstraintAttr[0], 12);
+        constraints.ConstrainScope.linkWithDefaults(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.$imageConstraintAttr[0], 12);
         return Unit.INSTANCE;
     }
 

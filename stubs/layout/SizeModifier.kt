@@ -1,6 +1,6 @@
-// Replacement for R8-renamed Compose foundation SizeModifier (v.c0_2, internal in the real library):
+// Replacement for Compose foundation SizeModifier (internal in the real library):
 // a Modifier that hands on to the real sizeIn / requiredSizeIn.
-package v
+package layout
 
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Bits 1, 2, 4, 8 of mask leave minWidth, minHeight, maxWidth, maxHeight unspecified. */
-class c0_2(
+class SizeModifier(
     minWidth: Float,
     minHeight: Float,
     maxWidth: Float,
