@@ -5,6 +5,7 @@ package helpers
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -17,5 +18,10 @@ object UiHelpers {
     /** `background(color, shape)` with the colour as its packed value; mask bit 2 means the default shape. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier =
-        app.memory.n80.g(modifier, color, shape, mask)
+        modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+
+    /** `background(color, shape)` with the colour as its packed value. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

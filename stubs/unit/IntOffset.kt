@@ -5,5 +5,6 @@ package unit
 object IntOffset {
     /** The boxed IntOffset of a packed value (x in the high 32 bits, y in the low 32 bits). */
     @JvmStatic
-    fun box(packedValue: Long): Any = f2.g_2.box(packedValue)
+    fun box(packedValue: Long): Any =
+        androidx.compose.ui.unit.IntOffset((packedValue shr 32).toInt(), packedValue.toInt())
 }

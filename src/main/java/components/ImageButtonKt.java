@@ -17,7 +17,7 @@ public final class ImageButtonKt {
         // defaults bit 1: the modifier was left out.
         Modifier buttonModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         ImageKt.Image(PainterResources_androidKt.painterResource(res, restartComposer, 0), null,
-                s.d_2.b(buttonModifier, null, null, true, null, null, onClick, 24), null, null, 0.0F, null, restartComposer, 56, 120);
+                foundation.ClickableKt.clickable(buttonModifier, null, null, true, null, null, onClick, 24), null, null, 0.0F, null, restartComposer, 56, 120);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {

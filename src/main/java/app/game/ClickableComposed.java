@@ -43,7 +43,7 @@ public final class ClickableComposed extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // enabled is passed through unchanged. onClick is wrapped in a new ClickForwarder on every
         // run.
-        Modifier result = s.d_2.b(receiver, (MutableInteractionSource) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
+        Modifier result = foundation.ClickableKt.clickable(receiver, (MutableInteractionSource) remembered, null, enabled, null, null, new ClickForwarder(this.onClick), 24);
         composer.endReplaceableGroup();
         return result;
     }

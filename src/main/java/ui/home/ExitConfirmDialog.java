@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -33,7 +34,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
-import c0.y2_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,6 +54,7 @@ import components.ImageButtonKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import support.UpdaterHelpers;
+import text.TextStyles;
 
 /**
  * Renders the leave/restart confirmation as a constraint layout with a title, a message and a row
@@ -165,9 +166,9 @@ public final class ExitConfirmDialog {
                     innerComposer.endReplaceableGroup();
                     Modifier messageModifier = PaddingKt.padding(scope.constrainAs(modifier, messageRef, (Function1) messageConstraints), padding);
                     // A copy of the theme text style that replaces a single field.
-                    TextStyle messageStyle = r1.t_2.a(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                            0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-                    y2_2.c(message, messageModifier, c0.j_2.e(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyle messageStyle = TextStyles.copy(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                            0L, null, null, new style.TextAlign(3), null, 0L, null, 245759);
+                    material.TextKt.Text(message, messageModifier, material.ColorsKt.getOnBackground(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             messageStyle, innerComposer, 0, 0, 32760);
                     innerComposer.startReplaceableGroup(1157296644);
                     // Same rule as the message: the row must follow the current messageRef.
@@ -258,7 +259,7 @@ public final class ExitConfirmDialog {
                 super(2);
             }
         }
-        LayoutKt.MultiMeasureLayout(p1.o_2.b(layoutModifier, false, new SemanticsLambda(), 1), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819890231, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(layoutModifier, false, new SemanticsLambda()), (Function2) ComposableLambdaKt.composableLambda(startedComposer, -819890231, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
         startedComposer.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         // A null here means there is nothing to restart.

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
+import helpers.UiHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,11 +41,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
-import c0.y2_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
-import app.memory.n80;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.game.telrobex.virusvsvirus.view_models.GamePlayViewModel;
@@ -63,6 +63,7 @@ import androidx.compose.foundation.ImageKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 import support.UpdaterHelpers;
+import text.TextStyles;
 
 /**
  * Result screen: title with the winner's name or the tie text, a winner icon, a message, and a row
@@ -79,7 +80,7 @@ public final class GameResultScreen {
         final State result$delegate = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
 
         Modifier baseModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
-        Modifier rootModifier = n80.g(baseModifier, v0.r_2.g, null, 2);
+        Modifier rootModifier = UiHelpers.background(baseModifier, graphics.Color.TRANSPARENT, null, 2);
 
         composer2.startReplaceableGroup(-270266960);
         composer2.startReplaceableGroup(-3687241);
@@ -215,8 +216,8 @@ public final class GameResultScreen {
                     }
                     innerComposer.endReplaceableGroup();
                     Modifier labelModifier = PaddingKt.padding(layoutScope.constrainAs(Modifier.Companion, component2, (Function1) labelConstraints), padding);
-                    TextStyle labelStyle = r1.t_2.a(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-                    y2_2.c(stringResource, labelModifier, c0.j_2.e(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 0, 0, 32760);
+                    TextStyle labelStyle = TextStyles.copy(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new style.TextAlign(3), null, 0L, null, 245759);
+                    material.TextKt.Text(stringResource, labelModifier, material.ColorsKt.getOnBackground(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, innerComposer, 0, 0, 32760);
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean labelChanged = innerComposer.changed(component2);
                     Object dividerConstraints = innerComposer.rememberedValue();
@@ -322,7 +323,7 @@ public final class GameResultScreen {
             }
         }
 
-        LayoutKt.MultiMeasureLayout(p1.o_2.b(rootModifier, false, new SemanticsBlock(), 1), (Function2) ComposableLambdaKt.composableLambda(composer2, -819890231, true, new ContentBlock()), constraintState, composer2, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(rootModifier, false, new SemanticsBlock()), (Function2) ComposableLambdaKt.composableLambda(composer2, -819890231, true, new ContentBlock()), constraintState, composer2, 48, 0);
 
         composer2.endReplaceableGroup();
         // When a recompose scope comes back, it is given a block that reruns this function with

@@ -1,5 +1,6 @@
 package ui.home;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -104,9 +106,7 @@ import material.TextKt;
 
 import model.Player;
 
-import semantics.SemanticsModifierKt;
 
-import specs.AnimationSpecs;
 
 import kotlin.text.StringsKt;
 
@@ -497,10 +497,10 @@ public final class HomeScreenKt {
                         // and fading in from alpha 0.3. It exits downward with a fast-out easing
                         // and fades the same way.
                         AnimatedVisibilityKt.AnimatedVisibility(moreGamesShown, null,
-                                EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingKt.getLinearOutSlowInEasing(), 2),
+                                EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(300, 0, EasingKt.getLinearOutSlowInEasing()),
                                         MoreGamesEnterOffset.INSTANCE)
                                         .plus(EnterExitTransitionKt.fadeIn(null, 0.3F, 1)),
-                                EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingKt.getFastOutLinearInEasing(), 2),
+                                EnterExitTransitionKt.slideOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutLinearInEasing()),
                                         MoreGamesExitOffset.INSTANCE)
                                         .plus(EnterExitTransitionKt.fadeOut(null, 0.3F, 1)), null,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, 1228495479, true,
@@ -514,10 +514,10 @@ public final class HomeScreenKt {
                     // The info overlay is declared after every branch, fills the whole size and
                     // covers whatever lies beneath it. It is driven only by gameInfoVisible.
                     AnimatedVisibilityKt.AnimatedVisibility(gameInfoShown, fillSize,
-                            EnterExitTransitionKt.slideIn(AnimationSpecs.tween(300, 0, EasingKt.getLinearOutSlowInEasing(), 2),
+                            EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(300, 0, EasingKt.getLinearOutSlowInEasing()),
                                     GameInfoEnterOffset.INSTANCE)
                                     .plus(EnterExitTransitionKt.fadeIn(null, 0.3F, 1)),
-                            EnterExitTransitionKt.slideOut(AnimationSpecs.tween(300, 0, EasingKt.getFastOutLinearInEasing(), 2),
+                            EnterExitTransitionKt.slideOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutLinearInEasing()),
                                     GameInfoExitOffset.INSTANCE)
                                     .plus(EnterExitTransitionKt.fadeOut(null, 0.3F, 1)), null,
                             (Function3) ComposableLambdaKt.composableLambda(contentComposer, -1567784782, true,
@@ -536,7 +536,7 @@ public final class HomeScreenKt {
                 super(2);
             }
         }
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new DesignInfoSemantics(), 1),
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(background, false, new DesignInfoSemantics()),
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819890231, true, new ScreenContent()),
                 measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();
@@ -606,7 +606,7 @@ public final class HomeScreenKt {
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             // The info overlay runs its own constraint layout, with a measurer, scope and
             // remeasure flag remembered in the same order as the home screen's.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fullSize, false, new SemanticsLambda(measurer), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fullSize, false, new SemanticsLambda(measurer)),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819890231, true,
                             new InfoScreenContent(layoutScope, 6, onHelpersChanged, model)),
                     measurePolicy, composer, 48, 0);
@@ -980,14 +980,14 @@ public final class HomeScreenKt {
             Easing enterEasing = EasingKt.getLinearOutSlowInEasing();
             TextKt.Text(title,
                     AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, modifier,
-                            EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2),
+                            EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(700, 0, enterEasing),
                                     PositiveSlideOffset.INSTANCE), null, null, 6, null),
                     white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 0,
                     32760);
             // Each element slides in over 700 ms from its own offset, independently of the
             // overlay's own 300 ms entry.
             Modifier riderModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
-                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), NegativeSlideOffset.INSTANCE),
+                    EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(700, 0, enterEasing), NegativeSlideOffset.INSTANCE),
                     null, null, 6, null);
             AppPackage rider = AppPackage.RIDER;
             composer.startReplaceableGroup(1157296644);
@@ -1002,7 +1002,7 @@ public final class HomeScreenKt {
             composer.endReplaceableGroup();
             ScreenComposablesKt.TypeIconButton(riderModifier, rider, (Function0) riderClick, composer, 48, 0);
             Modifier wocabModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
-                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2), PositiveSlideOffsetTwo.INSTANCE),
+                    EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(700, 0, enterEasing), PositiveSlideOffsetTwo.INSTANCE),
                     null, null, 6, null);
             AppPackage wocab = AppPackage.WOCAB;
             composer.startReplaceableGroup(1157296644);
@@ -1015,7 +1015,7 @@ public final class HomeScreenKt {
             composer.endReplaceableGroup();
             ScreenComposablesKt.TypeIconButton(wocabModifier, wocab, (Function0) wocabClick, composer, 48, 0);
             Modifier movingBallModifier = AnimatedVisibilityScope.DefaultImpls.animateEnterExit(visibilityScope, cardModifier,
-                    EnterExitTransitionKt.slideIn(AnimationSpecs.tween(700, 0, enterEasing, 2),
+                    EnterExitTransitionKt.slideIn(AnimationSpecKt.tween(700, 0, enterEasing),
                             NegativeSlideOffsetTwo.INSTANCE), null, null, 6, null);
             AppPackage movingBall = AppPackage.MOVING_BALL;
             composer.startReplaceableGroup(1157296644);

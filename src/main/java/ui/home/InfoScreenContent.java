@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import draw.ShadowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import c0.v0_2;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
@@ -123,10 +123,10 @@ public final class InfoScreenContent extends Lambda implements Function2 {
             ScreenComposablesKt.AboutScreen(composer, 0);
             Modifier firstImageBase = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, smallPadding), 0.0f, 1);
             float shadowElevation = 8;
-            Modifier firstImage = v0_2.g(firstImageBase, shadowElevation, null, false, 0L, 0L, 30);
+            Modifier firstImage = ShadowKt.shadow(firstImageBase, shadowElevation, null, false, 0L, 0L, 30);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.game.telrobex.virusvsvirus.R.drawable.info_first_img, composer, 0), null, firstImage, null, null, 0.0f,
                     null, composer, 56, 120);
-            Modifier secondImage = v0_2.g(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, smallPadding), 0.0f, 1), shadowElevation, null, false, 0L, 0L, 30);
+            Modifier secondImage = ShadowKt.shadow(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, smallPadding), 0.0f, 1), shadowElevation, null, false, 0L, 0L, 30);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.game.telrobex.virusvsvirus.R.drawable.info_second_img, composer, 0), null, secondImage, null, null, 0.0f,
                     null, composer, 56, 120);
             composer.endReplaceableGroup();

@@ -6,9 +6,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import helpers.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import app.game.ClickableComposed;
 import app.game.UiUtilsKt;
 
-import app.memory.n80;
 
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 
@@ -76,8 +78,8 @@ public final class ItemListContent extends Lambda implements Function4 {
             ChangeCardAction clickHandler = new ChangeCardAction(this.viewModel, index, this.selectedItem);
             Intrinsics.checkNotNullParameter(padded, "<this>");
             // The click handler is enabled only for items that are not already selected.
-            Modifier clickable = SizeKt.squareSize(q0.g_2.b(padded, null, new ClickableComposed(!selected, clickHandler), 1), size);
-            Modifier decoration = selected ? n80.f(modifier, v0.r_2.a(c0.j_2.j(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new z.c_2((float) this.spacing, null))) : n80.g(modifier, v0.r_2.g, null, 2);
+            Modifier clickable = SizeKt.squareSize(ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), new ClickableComposed(!selected, clickHandler)), size);
+            Modifier decoration = selected ? UiHelpers.background(modifier, graphics.Color.copy(material.ColorsKt.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new shape.DpCornerSize((float) this.spacing, null))) : UiHelpers.background(modifier, graphics.Color.TRANSPARENT, null, 2);
             // This uses integer division, so a spacing of 9 gives 4.
             ImageKt.Image(painter, null, PaddingKt.padding(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffsetKt;
+import unit.IntOffset;
+import unit.IntSize;
 
 /**
  * Produces the negative counterpart of the slide offset, with 0 as the second coordinate.
@@ -18,7 +20,7 @@ public final class NegativeSlideOffset extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The value is negated first, then divided by 4 and multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(-f2.h_2.c(obj) / 4 * 3, 0);
-        return f2.g_2.box(offset);
+        long offset = IntOffsetKt.IntOffset(-IntSize.getWidth(obj) / 4 * 3, 0);
+        return IntOffset.box(offset);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffsetKt;
+import unit.IntOffset;
+import unit.IntSize;
 
 /**
  * Produces a positive slide offset from the incoming value, with 0 as the second coordinate.
@@ -18,7 +20,7 @@ public final class PositiveSlideOffset extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Three quarters of the value: divided by 4, then multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(f2.h_2.c(obj) / 4 * 3, 0);
-        return f2.g_2.box(offset);
+        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(obj) / 4 * 3, 0);
+        return IntOffset.box(offset);
     }
 }

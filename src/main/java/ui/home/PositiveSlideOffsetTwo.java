@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffsetKt;
+import unit.IntOffset;
+import unit.IntSize;
 
 /**
  * Positive three-quarter slide offset; same calculation as PositiveSlideOffset.
@@ -18,7 +20,7 @@ public final class PositiveSlideOffsetTwo extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Divides by 4 before multiplying by 3, with 0 as the second coordinate.
-        long offset = IntOffsetKt.IntOffset(f2.h_2.c(obj) / 4 * 3, 0);
-        return f2.g_2.box(offset);
+        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(obj) / 4 * 3, 0);
+        return IntOffset.box(offset);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -35,7 +36,6 @@ import components.ImageButtonKt;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
-import c0.y2_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,6 +54,7 @@ import layout.PaddingKt;
 import app.game.UiUtilsKt;
 import layout.SizeKt;
 import support.UpdaterHelpers;
+import text.TextStyles;
 
 public final class RateUsDialog {
    /**
@@ -155,9 +156,9 @@ public final class RateUsDialog {
 
                $composer.endReplaceableGroup();
                Modifier messageModifier = PaddingKt.padding(scope.constrainAs(companion, messageRef, (Function1)cached), spacing);
-               TextStyle messageStyle = r1.t_2.a($composer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                       0L, null, null, new c2.d_2(3), null, 0L, null, 245759);
-               y2_2.c(message, messageModifier, c0.j_2.e($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               TextStyle messageStyle = TextStyles.copy($composer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                       0L, null, null, new style.TextAlign(3), null, 0L, null, 245759);
+               material.TextKt.Text(message, messageModifier, material.ColorsKt.getOnBackground($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                        messageStyle, $composer, 0, 0, 32760);
                // The button constraint is cached the same way, keyed on messageRef.
                $composer.startReplaceableGroup(1157296644);
@@ -252,7 +253,7 @@ public final class RateUsDialog {
          }
       }
 
-      LayoutKt.MultiMeasureLayout(p1.o_2.b(modifier, false, new SemanticsBlock(), 1), (Function2)ComposableLambdaKt.composableLambda(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
+      LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new SemanticsBlock()), (Function2)ComposableLambdaKt.composableLambda(current, -819890231, true, new Content()), measurePolicy, current, 48, 0);
       current.endReplaceableGroup();
       ScopeUpdateScope restartScope = current.endRestartGroup();
       if (restartScope != null) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
@@ -60,22 +61,19 @@ import android.view.ViewGroup;
 
 
 
-import c0.j_2;
-import c0.y2_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-import p1.o_2;
 
-import r1.n_2;
 
 
 import app.game.AppPackage;
 import app.game.UiUtilsKt;
 import support.UpdaterHelpers;
+import text.TextStyles;
 
 /**
  * Composable screen pieces. Each function builds a dirty bitmask from its change flags and skips
@@ -99,11 +97,11 @@ public final class ScreenComposablesKt {
             _composer.startReplaceableGroup(-64384960);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             _composer.startReplaceableGroup(-64384925);
-            long titleColor = j_2.e(_composer.consume(ColorsKt.getLocalColors()));
+            long titleColor = material.ColorsKt.getOnBackground(_composer.consume(ColorsKt.getLocalColors()));
             long titleSize = TextUnitKt.getSp(26);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight titleWeight = weightCompanion.getBold();
-            int titleStyle = builder.pushStyle(n_2.a(titleColor, titleSize, titleWeight));
+            int titleStyle = builder.pushStyle(TextStyles.spanStyle(titleColor, titleSize, titleWeight));
             // The style pushed just above is popped in finally, so a failing string lookup cannot
             // leave it open into the next section.
             try {
@@ -115,10 +113,10 @@ public final class ScreenComposablesKt {
             builder.append("\n\n");
             _composer.startReplaceableGroup(-64384654);
             Color.Companion colorCompanion = Color.Companion;
-            long bodyColor = v0.r_2.d;
+            long bodyColor = graphics.Color.BLACK;
             long bodySize = TextUnitKt.getSp(18);
             FontWeight bodyWeight = weightCompanion.getMedium();
-            int infoStyle = builder.pushStyle(n_2.a(bodyColor, bodySize, bodyWeight));
+            int infoStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, bodySize, bodyWeight));
             try {
                 builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.about_info, _composer, 0));
             } finally {
@@ -127,10 +125,10 @@ public final class ScreenComposablesKt {
             _composer.endReplaceableGroup();
             builder.append("\n\n");
             _composer.startReplaceableGroup(-64384404);
-            long rulesColor = j_2.e(_composer.consume(ColorsKt.getLocalColors()));
+            long rulesColor = material.ColorsKt.getOnBackground(_composer.consume(ColorsKt.getLocalColors()));
             long rulesSize = TextUnitKt.getSp(24);
             FontWeight rulesWeight = weightCompanion.getSemiBold();
-            int rulesStyle = builder.pushStyle(n_2.a(rulesColor, rulesSize, rulesWeight));
+            int rulesStyle = builder.pushStyle(TextStyles.spanStyle(rulesColor, rulesSize, rulesWeight));
             try {
                 builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.rules, _composer, 0));
             } finally {
@@ -140,7 +138,7 @@ public final class ScreenComposablesKt {
             builder.append("\n\n");
             // Instructions reuse bodyColor and bodyWeight, so they render like the info paragraph.
             long instructionSize = TextUnitKt.getSp(18);
-            int instructionStyle = builder.pushStyle(n_2.a(bodyColor, instructionSize, bodyWeight));
+            int instructionStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, instructionSize, bodyWeight));
             try {
                 builder.append(StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.instruction, _composer, 0));
             } finally {
@@ -150,8 +148,8 @@ public final class ScreenComposablesKt {
             // against the final text length.
             AnnotatedString annotatedText = builder.toAnnotatedString();
             _composer.endReplaceableGroup();
-            y2_2.b(annotatedText, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
-                    new c2.d_2(3), 0L, 0, false, 0, null, null, null, _composer, 48, 0, 130556);
+            material.TextKt.Text(annotatedText, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null,
+                    new style.TextAlign(3), 0L, 0, false, 0, null, null, null, _composer, 48, 0, 130556);
         }
         ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
@@ -763,7 +761,7 @@ public final class ScreenComposablesKt {
                     super(2);
                 }
             }
-            LayoutKt.MultiMeasureLayout(o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(layoutModifier, false, new MeasurerSemantics()),
                     (Function2) ComposableLambdaKt.composableLambda(_composer, -819890231, true, new SelectorContent()), layoutPolicy, _composer, 48, 0);
             _composer.endReplaceableGroup();
             _composer.endReplaceableGroup();

@@ -1,8 +1,10 @@
-// Replacement for R8-renamed Compose ui-text TextStyle.copy with default arguments (r1.t_2.a): hands on to the real library.
-package r1
+// Replacement for Compose ui-text's SpanStyle constructor and TextStyle.copy with default arguments (value-class
+// parameters), in a form Java can call; hands on to the real library.
+package text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -15,16 +17,23 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
+import style.TextAlign
 
-object t_2 {
+object TextStyles {
+    /** SpanStyle(color, fontSize, fontWeight), every other parameter defaulted. */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): SpanStyle =
+        SpanStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
+
     /** style.copy(...): a set bit i of mask keeps the style's own value of parameter i. */
     @JvmStatic
-    @JvmName("a")
-    fun a(
+    @JvmName("copy")
+    fun copy(
         style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
         fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit,
         baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?,
-        background: Color, textDecoration: TextDecoration?, shadow: Shadow?, textAlign: c2.d_2?,
+        background: Color, textDecoration: TextDecoration?, shadow: Shadow?, textAlign: TextAlign?,
         textDirection: TextDirection?, lineHeight: TextUnit, textIndent: TextIndent?, mask: Int
     ): TextStyle {
         fun kept(bit: Int) = mask and (1 shl bit) != 0
