@@ -35,7 +35,7 @@ public final class GamePlayDialog extends BaseGamePlayDialog {
      * Resolved on first use from the activity's ViewModelProvider, so it shares one
      * GamePlayViewModel with the host activity and its other fragments.
      */
-    public final Lazy viewModel$delegate = LazyKt.lazy(new GamePlayViewModelInit(this));
+    public final Lazy lazyViewModel = LazyKt.lazy(new GamePlayViewModelInit(this));
     public boolean restarted;
 
     // The marker argument is ignored.
@@ -50,7 +50,7 @@ public final class GamePlayDialog extends BaseGamePlayDialog {
      * requireActivity().
      */
     public static final GamePlayViewModel getViewModel(GamePlayDialog dialog) {
-        return (GamePlayViewModel) dialog.viewModel$delegate.getValue();
+        return (GamePlayViewModel) dialog.lazyViewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -35,7 +35,7 @@ public final class HomeFragment extends BaseHomeFragment {
      * Resolved on first use from the activity's ViewModelProvider, so HomeViewModel is shared with
      * the host activity.
      */
-    public final Lazy viewModel$delegate = LazyKt.lazy(new HomeViewModelInit(this));
+    public final Lazy lazyViewModel = LazyKt.lazy(new HomeViewModelInit(this));
 
     // The marker argument is ignored.
     public HomeFragment(DefaultConstructorMarker marker) {
@@ -45,7 +45,7 @@ public final class HomeFragment extends BaseHomeFragment {
      * The first call uses requireActivity(), so call this only while attached.
      */
     public static final HomeViewModel getViewModel(HomeFragment fragment) {
-        return (HomeViewModel) fragment.viewModel$delegate.getValue();
+        return (HomeViewModel) fragment.lazyViewModel.getValue();
     }
 
     public HomeFragment() {

@@ -37,7 +37,7 @@ public final class ResultDialog extends BaseResultDialog {
      * Scoped to the host activity, so GamePlayDialog gets the same GamePlayViewModel instance when
      * both sit in one activity.
      */
-    public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelInit());
+    public final Lazy lazyViewModel = LazyKt.lazy(new ViewModelInit());
 
     private final class ViewModelInit extends Lambda<Object> implements Function0<Object> {
         ViewModelInit() {
@@ -54,7 +54,7 @@ public final class ResultDialog extends BaseResultDialog {
     }
 
     public static final GamePlayViewModel getViewModel(ResultDialog dialog) {
-        return (GamePlayViewModel) dialog.viewModel$delegate.getValue();
+        return (GamePlayViewModel) dialog.lazyViewModel.getValue();
     }
 
     @Override // androidx.fragment.app.Fragment

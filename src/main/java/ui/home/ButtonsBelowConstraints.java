@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonsBelowConstraints extends Lambda implements Function1 {
    public final ConstrainedLayoutReference anchor;
 
-   public ButtonsBelowConstraints(ConstrainedLayoutReference var1) {
+   public ButtonsBelowConstraints(ConstrainedLayoutReference anchor) {
       super(1);
-      this.anchor = var1;
+      this.anchor = anchor;
    }
 
    @Override
-   public Object invoke(Object var1) {
-      ConstrainScope scope = (ConstrainScope)var1;
+   public Object invoke(Object scopeArg) {
+      ConstrainScope scope = (ConstrainScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       constraints.ConstrainScope.HorizontalAnchorable.linkTo(scope.getTop(), this.anchor.getBottom(), 8);
       constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);

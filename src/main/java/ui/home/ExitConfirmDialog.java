@@ -209,8 +209,7 @@ public final class ExitConfirmDialog {
                     UpdaterHelpers.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
                     UpdaterHelpers.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     SkippableUpdater skippableUpdater = UpdaterHelpers.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
-                    Integer zero = 0;
-                    materializer.invoke(skippableUpdater, innerComposer, zero);
+                    materializer.invoke(skippableUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-678309503);
                     // percentOfWidth returns an int, so both sizes are whole numbers before use;

@@ -77,7 +77,7 @@ public final class GameResultScreen {
 
         Composer composer2 = composer.startRestartGroup(1666988536);
 
-        final State result$delegate = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
+        final State winnerDataState = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
 
         Modifier baseModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
         Modifier rootModifier = UiHelpers.background(baseModifier, graphics.Color.TRANSPARENT, null, 2);
@@ -146,7 +146,7 @@ public final class GameResultScreen {
                     ConstrainedLayoutReference component2 = refs.component2();
                     ConstrainedLayoutReference component3 = refs.component3();
                     ConstrainedLayoutReference component4 = refs.component4();
-                    GamePlayViewModel.WinnerData winnerData = (GamePlayViewModel.WinnerData) result$delegate.getValue();
+                    GamePlayViewModel.WinnerData winnerData = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
                     String playerName = winnerData != null ? winnerData.playerName : null;
 
                     innerComposer.startReplaceableGroup(-11246429);
@@ -160,7 +160,7 @@ public final class GameResultScreen {
                     // The icon is square and sized to 30% of the height, then inset by 16 on every
                     // side.
                     float iconSize = gamePlayViewModel.percentOfHeight(0.3F);
-                    GamePlayViewModel.WinnerData winnerData2 = (GamePlayViewModel.WinnerData) result$delegate.getValue();
+                    GamePlayViewModel.WinnerData winnerData2 = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
                     Integer avatar = winnerData2 != null ? winnerData2.playerType : null;
 
                     // Winner image by player type; anything else, or no winner, gets the fallback image
@@ -190,7 +190,7 @@ public final class GameResultScreen {
                     }
                     innerComposer.endReplaceableGroup();
                     ImageKt.Image(icon, null, SizeKt.squareSize(PaddingKt.padding(layoutScope.constrainAs(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
-                    GamePlayViewModel.WinnerData winnerData3 = (GamePlayViewModel.WinnerData) result$delegate.getValue();
+                    GamePlayViewModel.WinnerData winnerData3 = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
                     // Missing winner data counts as not tied, so the you_won message is shown in
                     // that case.
                     boolean z = winnerData3 != null && winnerData3.isTied;
@@ -265,8 +265,7 @@ public final class GameResultScreen {
                     UpdaterHelpers.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
                     SkippableUpdater skippableUpdate = UpdaterHelpers.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
-                    Integer i2 = 0;
-                    materialize.invoke(skippableUpdate, innerComposer, i2);
+                    materialize.invoke(skippableUpdate, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-678309503);
 
@@ -355,23 +354,23 @@ public final class GameResultScreen {
     public static final class DividerConstraints extends Lambda implements Function1 {
         public final ConstrainedLayoutReference labelRef;
 
-        public DividerConstraints(ConstrainedLayoutReference e_2Var) {
+        public DividerConstraints(ConstrainedLayoutReference labelRef) {
             super(1);
-            this.labelRef = e_2Var;
+            this.labelRef = labelRef;
         }
 
         @Override // Function1
-        public Object invoke(Object $this$constrainAs) {
-            ConstrainScope result = (ConstrainScope) $this$constrainAs;
-            Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
+        public Object invoke(Object receiver) {
+            ConstrainScope scope = (ConstrainScope) receiver;
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
-            constraints.ConstrainScope.HorizontalAnchorable.linkTo(result.getTop(), this.labelRef.getBottom(), 8);
+            constraints.ConstrainScope.HorizontalAnchorable.linkTo(scope.getTop(), this.labelRef.getBottom(), 8);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
 
-            result.setWidth(Dimension.Companion.getFillToConstraints());
+            scope.setWidth(Dimension.Companion.getFillToConstraints());
             return Unit.INSTANCE;
         }
     }
@@ -383,9 +382,9 @@ public final class GameResultScreen {
     public static final class ExitClickAction extends Lambda implements Function0 {
         public final Function0<Unit> onExit;
 
-        public ExitClickAction(Function0<Unit> a_2Var) {
+        public ExitClickAction(Function0<Unit> onExit) {
             super(0);
-            this.onExit = a_2Var;
+            this.onExit = onExit;
         }
 
         @Override // Function0
@@ -401,21 +400,21 @@ public final class GameResultScreen {
     public static final class IconConstraints extends Lambda implements Function1 {
         public final ConstrainedLayoutReference titleRef;
 
-        public IconConstraints(ConstrainedLayoutReference e_2Var) {
+        public IconConstraints(ConstrainedLayoutReference titleRef) {
             super(1);
-            this.titleRef = e_2Var;
+            this.titleRef = titleRef;
         }
 
         @Override // Function1
-        public Object invoke(Object $this$constrainAs) {
-            ConstrainScope result = (ConstrainScope) $this$constrainAs;
-            Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
+        public Object invoke(Object receiver) {
+            ConstrainScope scope = (ConstrainScope) receiver;
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
-            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), this.titleRef.getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), this.titleRef.getBottom(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -427,21 +426,21 @@ public final class GameResultScreen {
     public static final class LabelConstraints extends Lambda implements Function1 {
         public final ConstrainedLayoutReference iconRef;
 
-        public LabelConstraints(ConstrainedLayoutReference e_2Var) {
+        public LabelConstraints(ConstrainedLayoutReference iconRef) {
             super(1);
-            this.iconRef = e_2Var;
+            this.iconRef = iconRef;
         }
 
         @Override // Function1
-        public Object invoke(Object $this$constrainAs) {
-            ConstrainScope result = (ConstrainScope) $this$constrainAs;
-            Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
+        public Object invoke(Object receiver) {
+            ConstrainScope scope = (ConstrainScope) receiver;
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
-            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), this.iconRef.getBottom(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), this.iconRef.getBottom(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }
@@ -453,9 +452,9 @@ public final class GameResultScreen {
     public static final class RestartClickAction extends Lambda implements Function0 {
         public final Function0<Unit> onRestart;
 
-        public RestartClickAction(Function0<Unit> a_2Var) {
+        public RestartClickAction(Function0<Unit> onRestart) {
             super(0);
-            this.onRestart = a_2Var;
+            this.onRestart = onRestart;
         }
 
         @Override // Function0
@@ -476,15 +475,15 @@ public final class GameResultScreen {
         }
 
         @Override // Function1
-        public Object invoke(Object $this$constrainAs) {
-            ConstrainScope result = (ConstrainScope) $this$constrainAs;
-            Intrinsics.checkNotNullParameter(result, "$this$constrainAs");
+        public Object invoke(Object receiver) {
+            ConstrainScope scope = (ConstrainScope) receiver;
+            Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 
-            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(result.getTop(), result.getParent().getTop(), 0.0F, 2);
+            constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), scope.getParent().getTop(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getStart(), result.getParent().getStart(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);
 
-            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(result.getEnd(), result.getParent().getEnd(), 0.0F, 2);
+            constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 2);
 
             return Unit.INSTANCE;
         }

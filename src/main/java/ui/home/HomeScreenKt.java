@@ -967,8 +967,7 @@ public final class HomeScreenKt {
             UpdaterHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> updater = UpdaterHelpers.applyViewConfiguration(
                     composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-            Integer zero = 0;
-            materialized.invoke(updater, composer, zero);
+            materialized.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             float cardHeight = model.percentOfHeight(0.25F);
@@ -1054,7 +1053,7 @@ public final class HomeScreenKt {
         public Object invoke(Object contextArg) {
             Context context = (Context) contextArg;
             Intrinsics.checkNotNullParameter(context, "context");
-            pl.droidsonroids.gif.c_2 gifView = new pl.droidsonroids.gif.c_2(context);
+            pl.droidsonroids.gif.GifImageView gifView = new pl.droidsonroids.gif.GifImageView(context);
             // A new view is created on each factory call, showing the gif_title drawable.
             gifView.setImageResource(com.game.telrobex.virusvsvirus.R.drawable.gif_title);
             return gifView;
@@ -1406,7 +1405,7 @@ public final class HomeScreenKt {
         public Object invoke(Object contextArg) {
             Context context = (Context) contextArg;
             Intrinsics.checkNotNullParameter(context, "context");
-            pl.droidsonroids.gif.c_2 gifView = new pl.droidsonroids.gif.c_2(context);
+            pl.droidsonroids.gif.GifImageView gifView = new pl.droidsonroids.gif.GifImageView(context);
             // A new view is created on each factory call, showing the gif_loading drawable.
             gifView.setImageResource(com.game.telrobex.virusvsvirus.R.drawable.gif_loading);
             return gifView;

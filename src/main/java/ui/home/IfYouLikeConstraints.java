@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class IfYouLikeConstraints extends Lambda implements Function1 {
    public final ConstrainedLayoutReference anchor;
 
-   public IfYouLikeConstraints(ConstrainedLayoutReference var1) {
+   public IfYouLikeConstraints(ConstrainedLayoutReference anchor) {
       super(1);
-      this.anchor = var1;
+      this.anchor = anchor;
    }
 
    @Override
-   public Object invoke(Object var1) {
-      ConstrainScope scope = (ConstrainScope)var1;
+   public Object invoke(Object scopeArg) {
+      ConstrainScope scope = (ConstrainScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), this.anchor.getBottom(), 0.0F, 2);
       constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);

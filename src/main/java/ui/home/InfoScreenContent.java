@@ -116,8 +116,7 @@ public final class InfoScreenContent extends Lambda implements Function2 {
             UpdaterHelpers.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             SkippableUpdater<ComposeUiNode> update = (SkippableUpdater<ComposeUiNode>) UpdaterHelpers.skippableUpdater(composer);
-            Integer changedFlags = 0;
-            content.invoke(update, composer, changedFlags);
+            content.invoke(update, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ScreenComposablesKt.AboutScreen(composer, 0);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LaterClickAction extends Lambda implements Function0 {
    public final Function0<Unit> onLater;
 
-   public LaterClickAction(Function0<Unit> var1) {
+   public LaterClickAction(Function0<Unit> onLater) {
       super(0);
-      this.onLater = var1;
+      this.onLater = onLater;
    }
 
    @Override

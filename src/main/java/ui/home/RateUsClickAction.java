@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RateUsClickAction extends Lambda implements Function0 {
    public final Function0<Unit> onClick;
 
-   public RateUsClickAction(Function0<Unit> var1) {
+   public RateUsClickAction(Function0<Unit> onClick) {
       super(0);
-      this.onClick = var1;
+      this.onClick = onClick;
    }
 
    @Override

@@ -108,8 +108,8 @@ public final class RateUsDialog {
          }
 
          @Override
-         public Object invoke(Object var1) {
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)var1;
+         public Object invoke(Object receiverArg) {
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiverArg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             ToolingUtilsKt.setDesignInfoProvider(semantics, paramRef);
             return Unit.INSTANCE;
@@ -122,11 +122,11 @@ public final class RateUsDialog {
          }
 
          @Override
-         public Object invoke(Object var1, Object var2) {
-            Composer $composer = (Composer)var1;
+         public Object invoke(Object composerArg, Object changedArg) {
+            Composer innerComposer = (Composer)composerArg;
             // Skip when the inputs are unchanged and the composer allows skipping.
-            if ((((Number)var2).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
-               $composer.skipToGroupEnd();
+            if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+               innerComposer.skipToGroupEnd();
             } else {
                // Record the helper hash before the refs are rebuilt, so a change made while
                // drawing the children can be detected afterwards.
@@ -136,77 +136,76 @@ public final class RateUsDialog {
                ConstrainedLayoutReference titleRef = refs.component1();
                ConstrainedLayoutReference messageRef = refs.component2();
                ConstrainedLayoutReference actionButtonsRef = refs.component3();
-               String title = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.rate_it, $composer, 0);
+               String title = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.rate_it, innerComposer, 0);
                Modifier.Companion companion = Modifier.Companion;
                Modifier titleModifier = scope.constrainAs(companion, titleRef, RateUsTextConstraints.INSTANCE);
                // One spacing value feeds both the title and message modifiers, so changing it here
                // keeps them in step.
                float spacing = 16;
-               UiUtilsKt.PlayerNameText(title, 30, PaddingKt.padding(PaddingKt.padding(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, $composer, 48);
-               String message = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.if_you_like, $composer, 0);
+               UiUtilsKt.PlayerNameText(title, 30, PaddingKt.padding(PaddingKt.padding(titleModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 2, innerComposer, 48);
+               String message = StringResources_androidKt.stringResource(com.game.telrobex.virusvsvirus.R.string.if_you_like, innerComposer, 0);
                // The message constraint captures titleRef. It is rebuilt only when titleRef
                // changes or the slot is empty; otherwise the cached block is reused.
-               $composer.startReplaceableGroup(1157296644);
-               boolean changedKey = $composer.changed(titleRef);
-               Object cached = $composer.rememberedValue();
+               innerComposer.startReplaceableGroup(1157296644);
+               boolean changedKey = innerComposer.changed(titleRef);
+               Object cached = innerComposer.rememberedValue();
                if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new IfYouLikeConstraints(titleRef);
-                  $composer.updateRememberedValue(cached);
+                  innerComposer.updateRememberedValue(cached);
                }
 
-               $composer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
                Modifier messageModifier = PaddingKt.padding(scope.constrainAs(companion, messageRef, (Function1)cached), spacing);
-               TextStyle messageStyle = TextStyles.copy($composer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+               TextStyle messageStyle = TextStyles.copy(innerComposer.consume(TypographyKt.getLocalTypography()).getH5(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                        0L, null, null, new style.TextAlign(3), null, 0L, null, 245759);
-               material.TextKt.Text(message, messageModifier, material.ColorsKt.getOnBackground($composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                       messageStyle, $composer, 0, 0, 32760);
+               material.TextKt.Text(message, messageModifier, material.ColorsKt.getOnBackground(innerComposer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                       messageStyle, innerComposer, 0, 0, 32760);
                // The button constraint is cached the same way, keyed on messageRef.
-               $composer.startReplaceableGroup(1157296644);
-               changedKey = $composer.changed(messageRef);
-               cached = $composer.rememberedValue();
+               innerComposer.startReplaceableGroup(1157296644);
+               changedKey = innerComposer.changed(messageRef);
+               cached = innerComposer.rememberedValue();
                if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new ButtonsBelowConstraints(messageRef);
-                  $composer.updateRememberedValue(cached);
+                  innerComposer.updateRememberedValue(cached);
                }
 
-               $composer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
                Modifier buttonsModifier = scope.constrainAs(companion, actionButtonsRef, (Function1)cached);
                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               $composer.startReplaceableGroup(693286680);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
-               $composer.startReplaceableGroup(-1323940314);
-               Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-               LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-               ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+               innerComposer.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, innerComposer, 54);
+               innerComposer.startReplaceableGroup(-1323940314);
+               Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+               LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+               ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                Objects.requireNonNull(ComposeUiNode.Companion);
                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(buttonsModifier);
                // Any other type stops here. If invalidApplier() returns, `throw null` raises a
                // NullPointerException.
-               if (!($composer.getApplier() instanceof Applier)) {
+               if (!(innerComposer.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(nodeFactory);
+               innerComposer.startReusableNode();
+               if (innerComposer.getInserting()) {
+                  innerComposer.createNode(nodeFactory);
                } else {
-                  $composer.useNode();
+                  innerComposer.useNode();
                }
 
-               $composer.disableReusing();
+               innerComposer.disableReusing();
                // Push the row's measure policy, density, layout direction and view configuration
                // into the node before its children are emitted.
-               UpdaterHelpers.set($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               UpdaterHelpers.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-               UpdaterHelpers.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-               SkippableUpdater skippableUpdater = UpdaterHelpers.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
-               Integer integer = 0;
-               materializerOf.invoke(skippableUpdater, $composer, integer);
-               $composer.startReplaceableGroup(2058660585);
-               $composer.startReplaceableGroup(-678309503);
+               UpdaterHelpers.set(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               UpdaterHelpers.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+               UpdaterHelpers.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+               SkippableUpdater skippableUpdater = UpdaterHelpers.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer);
+               materializerOf.invoke(skippableUpdater, innerComposer, 0);
+               innerComposer.startReplaceableGroup(2058660585);
+               innerComposer.startReplaceableGroup(-678309503);
                // Both sizes scale with width. For a width of 1000 that is about 420 by 180. Height
                // is held as an int, so any fraction is dropped.
                int buttonHeight = homeViewModel.percentOfWidth(0.18F);
@@ -214,34 +213,34 @@ public final class RateUsDialog {
                Modifier buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
                // Wrap each callback once per distinct instance, so a button does not get a new
                // click object on every pass.
-               $composer.startReplaceableGroup(1157296644);
-               changedKey = $composer.changed(rateUs);
-               cached = $composer.rememberedValue();
+               innerComposer.startReplaceableGroup(1157296644);
+               changedKey = innerComposer.changed(rateUs);
+               cached = innerComposer.rememberedValue();
                if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new RateUsClickAction(rateUs);
-                  $composer.updateRememberedValue(cached);
+                  innerComposer.updateRememberedValue(cached);
                }
 
-               $composer.endReplaceableGroup();
-               ImageButtonKt.ImageButton(buttonModifier, 2131165293, (Function0)cached, $composer, 0, 0);
+               innerComposer.endReplaceableGroup();
+               ImageButtonKt.ImageButton(buttonModifier, 2131165293, (Function0)cached, innerComposer, 0, 0);
                buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
-               $composer.startReplaceableGroup(1157296644);
-               changedKey = $composer.changed(later);
-               cached = $composer.rememberedValue();
+               innerComposer.startReplaceableGroup(1157296644);
+               changedKey = innerComposer.changed(later);
+               cached = innerComposer.rememberedValue();
                if (changedKey || cached == Composer.Companion.getEmpty()) {
                   cached = new LaterClickAction(later);
-                  $composer.updateRememberedValue(cached);
+                  innerComposer.updateRememberedValue(cached);
                }
 
-               $composer.endReplaceableGroup();
-               ImageButtonKt.ImageButton(buttonModifier, 2131165286, (Function0)cached, $composer, 0, 0);
+               innerComposer.endReplaceableGroup();
+               ImageButtonKt.ImageButton(buttonModifier, 2131165286, (Function0)cached, innerComposer, 0, 0);
                // Close the groups opened for the row and its content, in reverse order of opening.
                // Dropping one leaves the composer unbalanced.
-               $composer.endReplaceableGroup();
-               $composer.endReplaceableGroup();
-               $composer.endNode();
-               $composer.endReplaceableGroup();
-               $composer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
+               innerComposer.endNode();
+               innerComposer.endReplaceableGroup();
+               innerComposer.endReplaceableGroup();
                // If rebuilding the refs changed the helper hash, run the second callback from the
                // setup.
                if (scope.getHelpersHashCode() != previousHelpersHashCode) {
@@ -263,11 +262,11 @@ public final class RateUsDialog {
             }
 
             @Override
-            public Object invoke(Object var1, Object var2) {
-               Composer $composer = (Composer)var1;
-               ((Number)var2).intValue();
+            public Object invoke(Object composerArg, Object changedArg) {
+               Composer innerComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
                // Rerun with the same arguments, with bit 0 of `changed` forced on.
-               RateUsDialog.rateUsDialog(homeViewModel, rateUs, later, $composer, changed | 1);
+               RateUsDialog.rateUsDialog(homeViewModel, rateUs, later, innerComposer, changed | 1);
                return Unit.INSTANCE;
             }
          }

@@ -17,8 +17,8 @@ public final class RateUsTextConstraints extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object var1) {
-      ConstrainScope scope = (ConstrainScope)var1;
+   public Object invoke(Object scopeArg) {
+      ConstrainScope scope = (ConstrainScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(scope.getTop(), scope.getParent().getTop(), 0.0F, 2);
       constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(scope.getStart(), scope.getParent().getStart(), 0.0F, 2);

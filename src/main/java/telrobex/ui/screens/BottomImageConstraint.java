@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * bias array from ImageSelector holds.
  */
 public final class BottomImageConstraint extends Lambda implements Function1 {
-    public final Float[] $imageConstraintAttr;
+    public final Float[] selectorBiases;
 
-    public BottomImageConstraint(Float[] $imageConstraintAttr) {
+    public BottomImageConstraint(Float[] selectorBiases) {
         super(1);
-        this.$imageConstraintAttr = $imageConstraintAttr;
+        this.selectorBiases = selectorBiases;
     }
 
     public final Unit getObject(ConstrainScope scope) {
@@ -25,7 +25,7 @@ public final class BottomImageConstraint extends Lambda implements Function1 {
         ConstrainedLayoutReference parent = scope.getParent();
         constraints.ConstrainScope.linkWithDefaults(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.725F, 12);
         ConstrainedLayoutReference parentRef = scope.getParent();
-        constraints.ConstrainScope.linkWithDefaults(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.$imageConstraintAttr[1], 12);
+        constraints.ConstrainScope.linkWithDefaults(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.selectorBiases[1], 12);
         return Unit.INSTANCE;
     }
 

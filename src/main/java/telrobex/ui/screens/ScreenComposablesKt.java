@@ -353,8 +353,7 @@ public final class ScreenComposablesKt {
             UpdaterHelpers.set(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdate = UpdaterHelpers.applyViewConfiguration(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
-            Integer zero = 0;
-            content.invoke(skippableUpdate, _composer, zero);
+            content.invoke(skippableUpdate, _composer, 0);
             _composer.startReplaceableGroup(2058660585);
             _composer.startReplaceableGroup(-678309503);
             _composer.startReplaceableGroup(1255061264);
@@ -627,8 +626,7 @@ public final class ScreenComposablesKt {
             UpdaterHelpers.set(_composer, layoutDirection, nodeCompanion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater<ComposeUiNode> skippableUpdate = UpdaterHelpers.applyViewConfiguration(_composer, viewConfiguration, nodeCompanion.getSetViewConfiguration(), _composer);
-            Integer zero = 0;
-            content.invoke(skippableUpdate, _composer, zero);
+            content.invoke(skippableUpdate, _composer, 0);
             _composer.startReplaceableGroup(2058660585);
             _composer.startReplaceableGroup(-2137368960);
             // Bias table per layoutType: 1 gives {0.275, 0.725}, 2 gives {0.725, 0.275}, 3 gives

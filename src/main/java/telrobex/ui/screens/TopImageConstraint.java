@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * second. Every bias array has this entry.
  */
 public final class TopImageConstraint extends Lambda implements Function1 {
-    public final Float[] $imageConstraintAttr;
+    public final Float[] selectorBiases;
 
-    public TopImageConstraint(Float[] $imageConstraintAttr) {
+    public TopImageConstraint(Float[] selectorBiases) {
         super(1);
-        this.$imageConstraintAttr = $imageConstraintAttr;
+        this.selectorBiases = selectorBiases;
     }
 
     public final Unit getObject(ConstrainScope scope) {
@@ -25,7 +25,7 @@ public final class TopImageConstraint extends Lambda implements Function1 {
         ConstrainedLayoutReference parent = scope.getParent();
         constraints.ConstrainScope.linkWithDefaults(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.275F, 12);
         ConstrainedLayoutReference parentRef = scope.getParent();
-        constraints.ConstrainScope.linkWithDefaults(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.$imageConstraintAttr[0], 12);
+        constraints.ConstrainScope.linkWithDefaults(scope, parentRef.getStart(), parentRef.getEnd(), 0.0F, 0.0F, this.selectorBiases[0], 12);
         return Unit.INSTANCE;
     }
 

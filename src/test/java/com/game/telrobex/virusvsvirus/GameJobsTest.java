@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs J4-J8 of PLAN.md on the game screen, started as the home screen starts it (player_data of
+ * The game screen, started as the home screen starts it (player_data of
  * Ann, type 0, and Bob, type 1): a move and a capture, undo, restart, leave and game over.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -74,7 +74,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs J9-J13 of PLAN.md on the home screen, launched by the launcher intent: sound, game info,
+ * The home screen, launched by the launcher intent: sound, game info,
  * more games, share, rate sheet and ads.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,10 +51,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import pl.droidsonroids.gif.c_2;
+import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Jobs J1-J3 of PLAN.md through the app as it starts: home screen, choosing players, starting a game.
+ * The app as it starts: home screen, choosing players, starting a game.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,7 @@ public class HomeTest {
                 HomeViewModel model = ((HomeActivity) activity).getViewModel();
                 assertNotNull(model.sessionManager);
                 assertNotNull(model.mediaPlayerManager);
-                c_2 title = StartApp.views(activity.getWindow().getDecorView(), c_2.class).get(0);
+                GifImageView title = StartApp.views(activity.getWindow().getDecorView(), GifImageView.class).get(0);
                 assertNotNull(title.getDrawable());
                 Bitmap screen = StartApp.screen(activity);
                 // The 2 and 3 buttons show the drawn players' icons, the 4 button its own four images.
@@ -153,7 +153,7 @@ public class HomeTest {
                 assertEquals("Ann Lee", preferences().getString("player_name_" + ids.get(0), null));
                 assertEquals("Bob", preferences().getString("player_name_" + ids.get(1), null));
                 assertEquals(Screen.PROGRESS, ((HomeActivity) activity).getViewModel().gameSetupState.getValue());
-                assertNotNull(StartApp.views(activity.getWindow().getDecorView(), c_2.class).get(0).getDrawable());
+                assertNotNull(StartApp.views(activity.getWindow().getDecorView(), GifImageView.class).get(0).getDrawable());
                 Intent started = shadowOf(activity).getNextStartedActivity();
                 assertEquals(GamePlayActivity.class.getName(), started.getComponent().getClassName());
                 JsonArray players = JsonParser.parseString(started.getStringExtra("player_data")).getAsJsonArray();

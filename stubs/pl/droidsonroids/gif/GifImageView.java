@@ -1,4 +1,4 @@
-// Stand-in for pl.droidsonroids.gif.GifImageView (R8 name c_2): a plain ImageView that shows the first
+// Stand-in for pl.droidsonroids.gif.GifImageView: a plain ImageView that shows the first
 // frame of the GIF it is given. The GIF library's native decoder has no build for this host.
 package pl.droidsonroids.gif;
 
@@ -6,8 +6,8 @@ import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public class c_2 extends AppCompatImageView {
-    public c_2(Context context) {
+public class GifImageView extends AppCompatImageView {
+    public GifImageView(Context context) {
         super(context);
     }
 }
