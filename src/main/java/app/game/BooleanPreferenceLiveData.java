@@ -12,9 +12,9 @@ public final class BooleanPreferenceLiveData extends PreferenceLiveData {
     public Object readValue(String key, Object defaultValue) {
         // defaultValue must be a Boolean; getBoolean throws ClassCastException if the key holds
         // another type.
-        boolean defaultValue1 = (Boolean) defaultValue;
+        boolean defaultBoolean = (Boolean) defaultValue;
         Intrinsics.checkNotNullParameter(key, "key");
-        return preferences.getBoolean(key, defaultValue1);
+        return preferences.getBoolean(key, defaultBoolean);
     }
 
     public BooleanPreferenceLiveData(SharedPreferences preferences, String key, boolean defaultValue) {

@@ -12,9 +12,9 @@ public final class LongPreferenceLiveData extends PreferenceLiveData {
     public Object readValue(String key, Object defaultValue) {
         // Any Number is accepted as the default through longValue(); a stored non-long value makes
         // getLong throw ClassCastException.
-        long defaultValue1 = ((Number) defaultValue).longValue();
+        long defaultLong = ((Number) defaultValue).longValue();
         Intrinsics.checkNotNullParameter(key, "key");
-        return preferences.getLong(key, defaultValue1);
+        return preferences.getLong(key, defaultLong);
     }
 
     public LongPreferenceLiveData(SharedPreferences preferences, String key, long defaultValue) {

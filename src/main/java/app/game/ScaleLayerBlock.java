@@ -21,8 +21,8 @@ public final class ScaleLayerBlock extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ScaleLayerBlock(State<Float> scale0) {
+    public ScaleLayerBlock(State<Float> scale) {
         super(1);
-        this.scale = scale0;
+        this.scale = scale;
     }
 }

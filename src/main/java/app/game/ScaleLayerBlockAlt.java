@@ -21,8 +21,8 @@ public final class ScaleLayerBlockAlt extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ScaleLayerBlockAlt(State<Float> scale0) {
+    public ScaleLayerBlockAlt(State<Float> scale) {
         super(1);
-        this.scale = scale0;
+        this.scale = scale;
     }
 }

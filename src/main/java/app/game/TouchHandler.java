@@ -75,11 +75,11 @@ public final class TouchHandler extends Lambda implements Function1 {
         return consumed;
     }
 
-    public TouchHandler(Function0<Unit> onClick, MutableState<Float> xPosition0, MutableState<Float> yPosition0, MutableState<ButtonState> pressState0) {
+    public TouchHandler(Function0<Unit> onClick, MutableState<Float> xPosition, MutableState<Float> yPosition, MutableState<ButtonState> pressState) {
         super(1);
         this.onClick = onClick;
-        this.xPosition = xPosition0;
-        this.yPosition = yPosition0;
-        this.pressState = pressState0;
+        this.xPosition = xPosition;
+        this.yPosition = yPosition;
+        this.pressState = pressState;
     }
 }

@@ -105,9 +105,8 @@ public final class UiUtilsKt {
                         super(1);
                     }
                 }
-                Object obj = new TextViewFactory();
-                composer.updateRememberedValue(obj);
-                cached = obj;
+                cached = new TextViewFactory();
+                composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-9 down to bits 4-6, the slot
@@ -177,11 +176,9 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(1506969338);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
-                    float fromValue2 = 0.9f;
-                    fromValue = fromValue2;
+                    fromValue = 0.9f;
                 } else {
-                    float fromValue3 = 1.0f;
-                    fromValue = fromValue3;
+                    fromValue = 1.0f;
                 }
                 composer.endReplaceableGroup();
                 Float toValue;
@@ -189,11 +186,9 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(1506969338);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
-                    float fromValue2 = 0.9f;
-                    toValue = fromValue2;
+                    toValue = 0.9f;
                 } else {
-                    float fromValue3 = 1.0f;
-                    toValue = fromValue3;
+                    toValue = 1.0f;
                 }
                 composer.endReplaceableGroup();
                 Transition.Segment segment = transition.getSegment();
@@ -271,11 +266,9 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-691440803);
                 ButtonState btnState = ButtonState.Pressed;
                 if (from == btnState) {
-                    float fromValue2 = 0.9f;
-                    fromValue = fromValue2;
+                    fromValue = 0.9f;
                 } else {
-                    float fromValue3 = 1.0f;
-                    fromValue = fromValue3;
+                    fromValue = 1.0f;
                 }
                 composer.endReplaceableGroup();
                 Float toValue;
@@ -283,11 +276,9 @@ public final class UiUtilsKt {
                 composer.startReplaceableGroup(-691440803);
                 btnState = ButtonState.Pressed;
                 if (from == btnState) {
-                    float fromValue2 = 0.9f;
-                    toValue = fromValue2;
+                    toValue = 0.9f;
                 } else {
-                    float fromValue3 = 1.0f;
-                    toValue = fromValue3;
+                    toValue = 1.0f;
                 }
                 composer.endReplaceableGroup();
                 Transition.Segment segment = transition.getSegment();

@@ -21,8 +21,8 @@ public final class ActionButtonConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        ConstrainScope constrainScope = (ConstrainScope) o;
+    public Object invoke(Object scopeArg) {
+        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Leaves a margin of 8 between the row and above's bottom.
         constraints.ConstrainScope.HorizontalAnchorable.linkTo(constrainScope.getTop(), above.getBottom(), 8);

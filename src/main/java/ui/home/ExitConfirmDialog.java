@@ -106,8 +106,8 @@ public final class ExitConfirmDialog {
         Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
         final class SemanticsLambda extends Lambda implements Function1 {
             @Override
-            public Object invoke(Object o) {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+            public Object invoke(Object receiverArg) {
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Hands the same measurer to semantics that the layout measures with.
                 ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
@@ -120,8 +120,8 @@ public final class ExitConfirmDialog {
         }
         final class ContentLambda extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object o, Object flags) {
-                Composer innerComposer = (Composer) o;
+            public Object invoke(Object composerArg, Object flags) {
+                Composer innerComposer = (Composer) composerArg;
                 // & binds tighter than ^, so the body is skipped only when the bits kept by 0xb
                 // equal exactly 2 and getSkipping() holds; for example, flags 6 gives 6 & 0xb = 2.
                 if ((((Number) flags).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
@@ -265,8 +265,8 @@ public final class ExitConfirmDialog {
         if (scopeUpdate != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object flags) {
-                    Composer restartComposer = (Composer) o;
+                public Object invoke(Object composerArg, Object flags) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     // changed | 1 sets the low bit on every re-entry.
                     ExitConfirmDialog.showExitConfirm(gamePlayViewModel, isRestart, yes, noContinue, restartComposer, changed | 1);

@@ -21,8 +21,8 @@ public final class ExpandedTitleViewFactory extends Lambda implements Function1 
     }
 
     @Override
-    public Object invoke(Object o) {
-        Context context = (Context) o;
+    public Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "context");
         // A new view is created on every call; views are never shared between contexts.
         AppCompatTextView textView = new AppCompatTextView(context, null);

@@ -70,56 +70,56 @@ import text.TextStyles;
  * with exit and restart buttons, all placed by constraints.
  */
 public final class GameResultScreen {
-    public static final void GameResultContent(final GamePlayViewModel gamePlayViewModel, final Function0<Unit> exit, final Function0<Unit> restart, Composer composer, final int i) {
+    public static final void GameResultContent(final GamePlayViewModel gamePlayViewModel, final Function0<Unit> exit, final Function0<Unit> restart, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(gamePlayViewModel, "gamePlayViewModel");
         Intrinsics.checkNotNullParameter(exit, "exit");
         Intrinsics.checkNotNullParameter(restart, "restart");
 
-        Composer composer2 = composer.startRestartGroup(1666988536);
+        Composer restartComposer = composer.startRestartGroup(1666988536);
 
-        final State winnerDataState = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, composer2, 8);
+        final State winnerDataState = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, restartComposer, 8);
 
         Modifier baseModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
         Modifier rootModifier = UiHelpers.background(baseModifier, graphics.Color.TRANSPARENT, null, 2);
 
-        composer2.startReplaceableGroup(-270266960);
-        composer2.startReplaceableGroup(-3687241);
-        Object result = composer2.rememberedValue();
-        final Object composable = Composer.Companion.getEmpty();
+        restartComposer.startReplaceableGroup(-270266960);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object measurerSlot = restartComposer.rememberedValue();
+        final Object empty = Composer.Companion.getEmpty();
         // The slot holds the empty sentinel only on first composition, so the measurer, scope and
         // flag below are created once and reused on every recomposition.
-        if (result == composable) {
-            result = new Measurer(composer2.consume(CompositionLocalsKt.getLocalDensity()));
-            composer2.updateRememberedValue(result);
+        if (measurerSlot == empty) {
+            measurerSlot = new Measurer(restartComposer.consume(CompositionLocalsKt.getLocalDensity()));
+            restartComposer.updateRememberedValue(measurerSlot);
         }
-        composer2.endReplaceableGroup();
-        final Measurer measurer = (Measurer) result;
-        composer2.startReplaceableGroup(-3687241);
-        Object result2 = composer2.rememberedValue();
-        if (result2 == composable) {
-            result2 = new ConstraintLayoutScope();
-            composer2.updateRememberedValue(result2);
+        restartComposer.endReplaceableGroup();
+        final Measurer measurer = (Measurer) measurerSlot;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object scopeSlot = restartComposer.rememberedValue();
+        if (scopeSlot == empty) {
+            scopeSlot = new ConstraintLayoutScope();
+            restartComposer.updateRememberedValue(scopeSlot);
         }
-        composer2.endReplaceableGroup();
-        final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) result2;
-        composer2.startReplaceableGroup(-3687241);
-        Object result3 = composer2.rememberedValue();
-        if (result3 == composable) {
-            result3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer2.updateRememberedValue(result3);
+        restartComposer.endReplaceableGroup();
+        final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = restartComposer.rememberedValue();
+        if (remeasureSlot == empty) {
+            remeasureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(remeasureSlot);
         }
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
-        Pair result4 = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) result3, measurer, composer2, 4544);
-        MeasurePolicy constraintState = (MeasurePolicy) result4.getFirst();
-        final Function0 stateReset = (Function0) result4.getSecond();
+        Pair policyPair = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, layoutScope, (MutableState) remeasureSlot, measurer, restartComposer, 4544);
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+        final Function0 stateReset = (Function0) policyPair.getSecond();
 
         final class SemanticsBlock extends Lambda implements Function1 {
             @Override // Function1
-            public Object invoke(Object semantics) {
-                SemanticsPropertyReceiver result = (SemanticsPropertyReceiver) semantics;
-                Intrinsics.checkNotNullParameter(result, "$this$semantics");
-                ToolingUtilsKt.setDesignInfoProvider(result, measurer);
+            public Object invoke(Object receiverArg) {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
                 return Unit.INSTANCE;
             }
 
@@ -130,11 +130,11 @@ public final class GameResultScreen {
 
         final class ContentBlock extends Lambda implements Function2 {
             @Override // Function2
-            public Object invoke(Object result, Object result2) {
-                Composer innerComposer = (Composer) result;
+            public Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
                 // Skip only when the flags show no argument changed and the composer allows
                 // skipping; otherwise the whole layout is rebuilt.
-                if ((((Number) result2).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     int helpersHash = layoutScope.getHelpersHashCode();
@@ -160,8 +160,8 @@ public final class GameResultScreen {
                     // The icon is square and sized to 30% of the height, then inset by 16 on every
                     // side.
                     float iconSize = gamePlayViewModel.percentOfHeight(0.3F);
-                    GamePlayViewModel.WinnerData winnerData2 = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
-                    Integer avatar = winnerData2 != null ? winnerData2.playerType : null;
+                    GamePlayViewModel.WinnerData avatarData = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
+                    Integer avatar = avatarData != null ? avatarData.playerType : null;
 
                     // Winner image by player type; anything else, or no winner, gets the fallback image
                     int drawableId;
@@ -190,13 +190,13 @@ public final class GameResultScreen {
                     }
                     innerComposer.endReplaceableGroup();
                     ImageKt.Image(icon, null, SizeKt.squareSize(PaddingKt.padding(layoutScope.constrainAs(Modifier.Companion, component3, (Function1) iconConstraints), padding), iconSize), null, null, 0.0F, null, innerComposer, 56, 120);
-                    GamePlayViewModel.WinnerData winnerData3 = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
+                    GamePlayViewModel.WinnerData tieData = (GamePlayViewModel.WinnerData) winnerDataState.getValue();
                     // Missing winner data counts as not tied, so the you_won message is shown in
                     // that case.
-                    boolean z = winnerData3 != null && winnerData3.isTied;
+                    boolean tied = tieData != null && tieData.isTied;
 
                     int messageId;
-                    if (z) {
+                    if (tied) {
                         // Each branch opens its own group key so switching between them is seen as
                         // a structural change; both are closed at 155.
                         innerComposer.startReplaceableGroup(-11245393);
@@ -322,20 +322,20 @@ public final class GameResultScreen {
             }
         }
 
-        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(rootModifier, false, new SemanticsBlock()), (Function2) ComposableLambdaKt.composableLambda(composer2, -819890231, true, new ContentBlock()), constraintState, composer2, 48, 0);
+        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(rootModifier, false, new SemanticsBlock()), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819890231, true, new ContentBlock()), measurePolicy, restartComposer, 48, 0);
 
-        composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // When a recompose scope comes back, it is given a block that reruns this function with
         // the same arguments.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class BodyBlock extends Lambda implements Function2 {
                 @Override // Function2
-                public Object invoke(Object result, Object result2) {
-                    Composer innerComposer = (Composer) result;
-                    ((Number) result2).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The low bit is set in the flags passed back in.
-                    GameResultContent(gamePlayViewModel, exit, restart, innerComposer, i | 1);
+                    GameResultContent(gamePlayViewModel, exit, restart, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -20,8 +20,8 @@ public final class MessageConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        ConstrainScope constrainScope = (ConstrainScope) o;
+    public Object invoke(Object scopeArg) {
+        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Attached to the bottom anchor of above, not to the parent.
         constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrainScope.getTop(), above.getBottom(), 0.0F, 2);

@@ -18,9 +18,9 @@ public final class NegativeSlideOffset extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object sizeArg) {
         // The value is negated first, then divided by 4 and multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(-IntSize.getWidth(obj) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(-IntSize.getWidth(sizeArg) / 4 * 3, 0);
         return IntOffset.box(offset);
     }
 }

@@ -18,10 +18,10 @@ public final class NegativeSlideOffsetTwo extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object sizeArg) {
         // Negates the value, then divides by 4 and multiplies by 3, with 0 as the second
         // coordinate.
-        long offset = IntOffsetKt.IntOffset(-IntSize.getWidth(obj) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(-IntSize.getWidth(sizeArg) / 4 * 3, 0);
         return IntOffset.box(offset);
     }
 }

@@ -27,9 +27,9 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
     public final GamePlayViewModel viewModel;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object positionArg) {
         // The argument must be a Number holding a cell index from 0 to 134.
-        int selectedPos = ((Number) obj).intValue();
+        int selectedPos = ((Number) positionArg).intValue();
         GamePlayViewModel viewModel = this.viewModel;
         // Stays true only when the final board ends in a tie.
         boolean isDraw = true;
@@ -325,13 +325,13 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
             if (capturedObjects.size() > 4 && sum > 0) {
                 // Share of the neighbouring cells that changed owner.
                 float expanded = (float) sum / capturedObjects.size();
-                String str = "SUPERB!!";
+                String praise = "SUPERB!!";
                 if (expanded > 0.66f) {
-                    str = "UNBELIEVABLE!!";
+                    praise = "UNBELIEVABLE!!";
                 } else if (expanded > 0.33f) {
-                    str = "FABULOUS!!";
+                    praise = "FABULOUS!!";
                 }
-                viewModel.expandMessage.setValue(new GamePlayViewModel.ExpandMessage(str, true));
+                viewModel.expandMessage.setValue(new GamePlayViewModel.ExpandMessage(praise, true));
                 SoundPlayer soundPlayer = viewModel.mediaPlayerManager;
                 // Sounds play only when enabled in settings. The message is shown either way.
                 if (soundPlayer.settings.isSoundEnabled()) {
@@ -353,51 +353,51 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
         viewModel.setSelectedCount(viewModel.getSelectedCount() + 1);
         // 135 moves means every cell has been played once and the game ends.
         if (viewModel.getSelectedCount() == 135) {
-            HashMap<Integer, Integer> hm = new HashMap<>();
+            HashMap<Integer, Integer> cellsPerScore = new HashMap<>();
             // Counts cells per owner score across the whole board.
             for (PlayerItem player : viewModel.getPlayers()) {
-                if (hm.containsKey(player.score)) {
+                if (cellsPerScore.containsKey(player.score)) {
                     Integer key = player.score;
-                    Integer count = hm.get(player.score);
-                    hm.put(key, count != null ? count.intValue() + 1 : 0);
+                    Integer count = cellsPerScore.get(player.score);
+                    cellsPerScore.put(key, count != null ? count.intValue() + 1 : 0);
                     continue;
                 }
-                hm.put(player.score, 1);
+                cellsPerScore.put(player.score, 1);
             }
             // The score with the most cells wins. On equal counts, the first entry in HashMap
             // iteration order keeps the lead, because the comparison is strict; a shared maximum
             // is a tie (below).
             int max = -1;
             Integer winner = null;
-            Integer p = null;
-            for (Map.Entry<Integer, Integer> entry : hm.entrySet()) {
-                int k2 = ((Number) entry.getKey()).intValue();
-                int v2 = ((Number) entry.getValue()).intValue();
-                if (max < v2) {
-                    p = k2;
-                    max = v2;
+            Integer topScore = null;
+            for (Map.Entry<Integer, Integer> entry : cellsPerScore.entrySet()) {
+                int score = ((Number) entry.getKey()).intValue();
+                int count = ((Number) entry.getValue()).intValue();
+                if (max < count) {
+                    topScore = score;
+                    max = count;
                 }
             }
-            String pname = null;
+            String winnerName = null;
             // Maps the winning score back to a name. If several names share that score, the last
-            // one iterated wins. If none matches, pname stays null. The name is padded with a
+            // one iterated wins. If none matches, winnerName stays null. The name is padded with a
             // space on each side for display.
             for (Map.Entry<String, Integer> entry : viewModel.scores.entrySet()) {
                 String playerName = entry.getKey();
                 int playerScore = ((Number) entry.getValue()).intValue();
-                if (p == null || playerScore != p.intValue()) {
+                if (topScore == null || playerScore != topScore.intValue()) {
                     continue;
                 }
-                pname = " " + playerName + " ";
+                winnerName = " " + playerName + " ";
             }
             // Two or more players holding the most cells is a tie.
-            if (Collections.frequency(hm.values(), max) > 1) {
-                pname = null;
+            if (Collections.frequency(cellsPerScore.values(), max) > 1) {
+                winnerName = null;
             } else {
-                winner = p;
+                winner = topScore;
                 isDraw = false;
             }
-            viewModel.winnerData.setValue(new GamePlayViewModel.WinnerData(winner, pname, isDraw));
+            viewModel.winnerData.setValue(new GamePlayViewModel.WinnerData(winner, winnerName, isDraw));
         } else if (viewModel.getSelectedCount() == viewModel.playerCountDefault) {
             SessionManager sessionManager = viewModel.sessionManager;
             sessionManager.getPreferences().edit().putLong("game_played", sessionManager.getPreferences().getLong("game_played", 0L) + 1L).apply();

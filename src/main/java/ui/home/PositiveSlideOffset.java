@@ -18,9 +18,9 @@ public final class PositiveSlideOffset extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object sizeArg) {
         // Three quarters of the value: divided by 4, then multiplied by 3.
-        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(obj) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(sizeArg) / 4 * 3, 0);
         return IntOffset.box(offset);
     }
 }

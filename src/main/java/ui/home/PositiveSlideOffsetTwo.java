@@ -18,9 +18,9 @@ public final class PositiveSlideOffsetTwo extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object sizeArg) {
         // Divides by 4 before multiplying by 3, with 0 as the second coordinate.
-        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(obj) / 4 * 3, 0);
+        long offset = IntOffsetKt.IntOffset(IntSize.getWidth(sizeArg) / 4 * 3, 0);
         return IntOffset.box(offset);
     }
 }

@@ -69,38 +69,38 @@ public final class RateUsDialog {
       Modifier modifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
       current.startReplaceableGroup(-270266960);
       current.startReplaceableGroup(-3687241);
-      Object valueOf = current.rememberedValue();
+      Object remembered = current.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // Each holder is created only while the slot still holds the empty marker. Later passes
       // reuse the stored instance, so layout state is kept between passes.
-      if (valueOf == empty) {
-         valueOf = new Measurer(current.consume(CompositionLocalsKt.getLocalDensity()));
-         current.updateRememberedValue(valueOf);
+      if (remembered == empty) {
+         remembered = new Measurer(current.consume(CompositionLocalsKt.getLocalDensity()));
+         current.updateRememberedValue(remembered);
       }
       current.endReplaceableGroup();
-      Measurer paramRef = (Measurer)valueOf;
+      Measurer measurer = (Measurer)remembered;
       current.startReplaceableGroup(-3687241);
-      valueOf = current.rememberedValue();
-      if (valueOf == empty) {
-         valueOf = new ConstraintLayoutScope();
-         current.updateRememberedValue(valueOf);
+      remembered = current.rememberedValue();
+      if (remembered == empty) {
+         remembered = new ConstraintLayoutScope();
+         current.updateRememberedValue(remembered);
       }
       current.endReplaceableGroup();
-      ConstraintLayoutScope scope = (ConstraintLayoutScope)valueOf;
+      ConstraintLayoutScope scope = (ConstraintLayoutScope)remembered;
       int optimizationLevel = 257;
       current.startReplaceableGroup(-3687241);
-      valueOf = current.rememberedValue();
-      if (valueOf == empty) {
-         valueOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-         current.updateRememberedValue(valueOf);
+      remembered = current.rememberedValue();
+      if (remembered == empty) {
+         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+         current.updateRememberedValue(remembered);
       }
 
       current.endReplaceableGroup();
       // The first item of the pair is the measure policy. The second is the callback run at the
       // end of Content when the helper hash has changed.
-      Pair result2 = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, (MutableState)valueOf, paramRef, current, 4544);
-      MeasurePolicy measurePolicy = (MeasurePolicy)result2.getFirst();
-      Function0 onDismissAction = (Function0)result2.getSecond();
+      Pair policyPair = constraints.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, (MutableState)remembered, measurer, current, 4544);
+      MeasurePolicy measurePolicy = (MeasurePolicy)policyPair.getFirst();
+      Function0 onHelpersChanged = (Function0)policyPair.getSecond();
 
       final class SemanticsBlock extends Lambda implements Function1 {
          public SemanticsBlock() {
@@ -111,7 +111,7 @@ public final class RateUsDialog {
          public Object invoke(Object receiverArg) {
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)receiverArg;
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-            ToolingUtilsKt.setDesignInfoProvider(semantics, paramRef);
+            ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
             return Unit.INSTANCE;
          }
       }
@@ -244,7 +244,7 @@ public final class RateUsDialog {
                // If rebuilding the refs changed the helper hash, run the second callback from the
                // setup.
                if (scope.getHelpersHashCode() != previousHelpersHashCode) {
-                  onDismissAction.invoke();
+                  onHelpersChanged.invoke();
                }
             }
 

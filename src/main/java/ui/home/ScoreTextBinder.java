@@ -25,9 +25,9 @@ public final class ScoreTextBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object viewArg) {
         // Any view that is not an AppCompatTextView fails this cast with a ClassCastException.
-        TextView view = (AppCompatTextView) o;
+        TextView view = (AppCompatTextView) viewArg;
         Intrinsics.checkNotNullParameter(view, "it");
         GamePlayViewModel.ExpandMessage current = message.element;
         String text;

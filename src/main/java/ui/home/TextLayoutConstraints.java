@@ -20,8 +20,8 @@ public final class TextLayoutConstraints extends Lambda implements Function1 {
      * Links top, start and end to the matching anchors of the parent.
      */
     @Override
-    public Object invoke(Object o) {
-        ConstrainScope constrainScope = (ConstrainScope) o;
+    public Object invoke(Object scopeArg) {
+        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         constraints.ConstrainScope.HorizontalAnchorable.linkWithDefaults(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0F, 2);
         constraints.ConstrainScope.VerticalAnchorable.linkWithDefaults(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0F, 2);

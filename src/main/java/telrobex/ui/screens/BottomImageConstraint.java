@@ -20,7 +20,7 @@ public final class BottomImageConstraint extends Lambda implements Function1 {
         this.selectorBiases = selectorBiases;
     }
 
-    public final Unit getObject(ConstrainScope scope) {
+    public final Unit constrain(ConstrainScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstrainedLayoutReference parent = scope.getParent();
         constraints.ConstrainScope.linkWithDefaults(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.725F, 12);
@@ -30,7 +30,7 @@ public final class BottomImageConstraint extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getObject((ConstrainScope) obj);
+    public Object invoke(Object scopeArg) {
+        return constrain((ConstrainScope) scopeArg);
     }
 }
