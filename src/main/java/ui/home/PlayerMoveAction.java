@@ -61,7 +61,7 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                     if (mode != 3) {
                         List<PlayerItem> cells = viewModel.getPlayers();
                         // The board has 9 columns and 135 cells.
-                        int column = selectedPos % 9;
+                        int column = selectedPos % BoardChecks.COLUMNS;
                         // Edge cells skip the direction that would leave the board. Here 9..117
                         // are the left-column cells, excluding the corners 0 and 126.
                         if (column == 0 && selectedPos > 0 && selectedPos < 126) {
@@ -116,7 +116,7 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                         }
                     } else {
                         List<PlayerItem> cells = viewModel.getPlayers();
-                        int column = selectedPos % 9;
+                        int column = selectedPos % BoardChecks.COLUMNS;
                         // Mode 3 treats the two outer columns and rows as an edge band. It then
                         // falls back to span checks of width 1..3 along rows and columns: interior
                         // cells check both, left and right edge cells check columns only, and top
@@ -173,7 +173,7 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
                     break result;
                 }
                 List<PlayerItem> cells = viewModel.getPlayers();
-                int column = selectedPos % 9;
+                int column = selectedPos % BoardChecks.COLUMNS;
                 // Mode 2 treats the three outer columns (0–2 and 6–8) as edge bands and runs only
                 // the diagonal checks that stay on the board.
                 if (column == 0 && selectedPos > 18 && selectedPos < 108 || column == 1 && selectedPos > 19 && selectedPos < 109
@@ -308,7 +308,7 @@ public final class PlayerMoveAction extends Lambda implements Function1 {
             HashMap<Integer, Integer> capturedObjects = new HashMap<>();
             // Passes the four orthogonal neighbours: a row is 9 cells, so ±9 moves a row and ±1
             // moves a column. For example, cell 20 gives 11, 29, 19 and 21.
-            BoardChecks.fillCaptured(viewModel.getPlayers(), capturedObjects, selectedPos - 9, selectedPos + 9, selectedPos - 1, selectedPos + 1, value);
+            BoardChecks.fillCaptured(viewModel.getPlayers(), capturedObjects, selectedPos - BoardChecks.COLUMNS, selectedPos + BoardChecks.COLUMNS, selectedPos - 1, selectedPos + 1, value);
             int sum = 0;
             for (Map.Entry<Integer, Integer> entry : capturedObjects.entrySet()) {
                 int position = ((Number) entry.getKey()).intValue();
