@@ -40,9 +40,7 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 import android.widget.Toast;
 
-
 import com.game.telrobex.virusvsvirus.R;
-
 
 import java.util.ArrayList;
 import java.util.Random;

@@ -10,9 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
-
 
 import java.util.List;
 import java.util.Map;

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
-import helpers.UiHelpers;
+import foundation.BackgroundKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class GameResultScreen {
         final State winnerDataState = LiveDataAdapterKt.observeAsState(gamePlayViewModel.winnerData, restartComposer, 8);
 
         Modifier baseModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, false, 3), 0.0F, 0.0F, 0.0F, 24, 7);
-        Modifier rootModifier = UiHelpers.background(baseModifier, graphics.Color.TRANSPARENT, null, 2);
+        Modifier rootModifier = BackgroundKt.background(baseModifier, graphics.Color.TRANSPARENT, null, 2);
 
         restartComposer.startReplaceableGroup(-270266960);
         restartComposer.startReplaceableGroup(-3687241);

@@ -69,23 +69,21 @@ import androidx.constraintlayout.compose.ToolingUtilsKt;
 import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitionKt;
 
-
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
 import constraints.ConstraintLayoutKt;
 
-
 import app.game.AppPackage;
 import app.game.Screen;
 import app.game.SessionManager;
 import app.game.UiUtilsKt;
 
+import foundation.BackgroundKt;
+
 import graphics.Brush;
 import graphics.Color;
-
-import helpers.UiHelpers;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -98,15 +96,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-
-
 import layout.SizeKt;
 import material.ColorsKt;
 import material.TextKt;
 
 import model.Player;
-
-
 
 import kotlin.text.StringsKt;
 
@@ -144,7 +138,7 @@ public final class HomeScreenKt {
         long bottomColorValue = ColorsKt.getBackground(restartComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         Color bottomColor = new Color(bottomColorValue);
         colorStops[1] = new Pair<>(bottomStop, bottomColor);
-        Modifier background = UiHelpers.background(fullSize,
+        Modifier background = BackgroundKt.background(fullSize,
                 Brush.Companion.verticalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 0.0F, 6);
         restartComposer.startReplaceableGroup(-270266960);
         restartComposer.startReplaceableGroup(-3687241);
@@ -930,7 +924,7 @@ public final class HomeScreenKt {
             Modifier scrollable = ScrollableKt.scrollable(fullSize, scrollState, orientation, null, true, false, null, null, null);
             androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             // An 80% opaque black backdrop dims the home buttons behind the overlay.
-            Modifier dimmed = UiHelpers.background(scrollable, Color.copy(Color.BLACK, 0.8F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+            Modifier dimmed = BackgroundKt.background(scrollable, Color.copy(Color.BLACK, 0.8F, 0.0F, 0.0F, 0.0F, 14), null, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.getSpaceEvenly();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -32,9 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 import com.game.telrobex.virusvsvirus.view_models.HomeViewModel;
-
 
 import java.util.Objects;
 

@@ -59,16 +59,11 @@ import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 
-
-
-
 import java.util.ArrayList;
 import java.util.Objects;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-
-
 
 import app.game.AppPackage;
 import app.game.UiUtilsKt;
