@@ -58,7 +58,7 @@ fun Text(
         textDecoration = textDecoration,
         textAlign = textAlign?.textAlign,
         lineHeight = textUnit(lineHeight),
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        overflow = textOverflow(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         onTextLayout = onTextLayout ?: {},
@@ -98,12 +98,19 @@ fun Text(
         textDecoration = textDecoration,
         textAlign = textAlign?.textAlign,
         lineHeight = textUnit(lineHeight),
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        overflow = textOverflow(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         inlineContent = inlineContent ?: mapOf(),
         onTextLayout = onTextLayout ?: {},
         style = style)
+}
+
+/** A TextOverflow from its number: 2 Ellipsis, 3 Visible, else Clip. */
+private fun textOverflow(overflow: Int): TextOverflow = when (overflow) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
 }
 
 /** A TextUnit from its packed value: unit type in bits 32-39 (1 sp, 2 em), the number in the low 32 bits. */
