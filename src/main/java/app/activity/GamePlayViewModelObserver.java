@@ -1,6 +1,5 @@
 package app.activity;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -26,7 +25,7 @@ public final class GamePlayViewModelObserver implements Observer {
       Intrinsics.checkNotNullParameter(host, "this$0");
       // The dialog's class simple name is used as the fragment tag.
       if (winner != null) {
-         (new ResultDialog()).show(host.getSupportFragmentManager(), ((ClassReference)Reflection.getOrCreateKotlinClass(ResultDialog.class)).getSimpleName());
+         (new ResultDialog()).show(host.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(ResultDialog.class).getSimpleName());
       }
 
    }

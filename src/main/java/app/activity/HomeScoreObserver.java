@@ -1,6 +1,5 @@
 package app.activity;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,15 +21,15 @@ public final class HomeScoreObserver implements Observer {
       Intrinsics.checkNotNullExpressionValue(count, "it");
       // Even counts above 4 show HomeFragment unless "later" is true, then return; e.g. 6 shows it
       // and skips the ad though 6 % 3 == 0.
-      if (count > 4L && count % (long)2 == 0L) {
+      if (count > 4L && count % 2L == 0L) {
          if (!host.getViewModel().sessionManager.getSharedPreferences().getBoolean("later", false)) {
-            (new HomeFragment(null)).show(host.getSupportFragmentManager(), ((ClassReference)Reflection.getOrCreateKotlinClass(HomeFragment.class)).getSimpleName());
+            (new HomeFragment(null)).show(host.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeFragment.class).getSimpleName());
             return;
          }
       }
 
       // Ad on multiples of 3 above 2: 3, 6, 9; even ones reach here only when "later" is true.
-      if (count > 2L && count % (long)3 == 0L) {
+      if (count > 2L && count % 3L == 0L) {
          host.getFullScreenAds().show();
       }
 

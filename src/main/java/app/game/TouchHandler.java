@@ -38,7 +38,7 @@ public final class TouchHandler extends Lambda implements Function1 {
             } else {
                 Log.i("action_events", "up");
                 float currentX = event.getRawX();
-                float radius = (float)125;
+                float radius = 125;
                 // A click needs the down point within 125px of the up point on each axis, a square
                 // rather than a circle. A down x of 100 passes with an up x of 220 and fails with
                 // 230.

@@ -77,7 +77,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(padded, "<this>");
             // The click handler is enabled only for items that are not already selected.
             Modifier clickable = SizeKt.squareSize(ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), new ClickableComposed(!selected, clickHandler)), size);
-            Modifier decoration = selected ? BackgroundKt.background(modifier, graphics.Color.copy(material.ColorsKt.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new shape.DpCornerSize((float) this.spacing, null))) : BackgroundKt.background(modifier, graphics.Color.TRANSPARENT, null, 2);
+            Modifier decoration = selected ? BackgroundKt.background(modifier, graphics.Color.copy(material.ColorsKt.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.4f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(new shape.DpCornerSize(this.spacing, null))) : BackgroundKt.background(modifier, graphics.Color.TRANSPARENT, null, 2);
             // This uses integer division, so a spacing of 9 gives 4.
             ImageKt.Image(painter, null, PaddingKt.padding(clickable.then(decoration), this.spacing / 2), null, null, 0.0f, null, composer, 56, 120);
             return Unit.INSTANCE;

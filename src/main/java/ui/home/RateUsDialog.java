@@ -210,7 +210,7 @@ public final class RateUsDialog {
                // is held as an int, so any fraction is dropped.
                int buttonHeight = homeViewModel.percentOfWidth(0.18F);
                float buttonWidth = homeViewModel.percentOfWidth(0.42F);
-               Modifier buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
+               Modifier buttonModifier = SizeKt.size(companion, buttonWidth, buttonHeight);
                // Wrap each callback once per distinct instance, so a button does not get a new
                // click object on every pass.
                innerComposer.startReplaceableGroup(1157296644);
@@ -223,7 +223,7 @@ public final class RateUsDialog {
 
                innerComposer.endReplaceableGroup();
                ImageButtonKt.ImageButton(buttonModifier, 2131165293, (Function0)cached, innerComposer, 0, 0);
-               buttonModifier = SizeKt.size(companion, buttonWidth, (float)buttonHeight);
+               buttonModifier = SizeKt.size(companion, buttonWidth, buttonHeight);
                innerComposer.startReplaceableGroup(1157296644);
                changedKey = innerComposer.changed(later);
                cached = innerComposer.rememberedValue();

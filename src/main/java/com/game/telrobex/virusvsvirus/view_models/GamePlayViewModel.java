@@ -69,7 +69,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
         DisplayMetrics displayMetrics = this.displayMetrics;
         // Without display metrics the pixel size is 0, and pxToDp receives null metrics. Example:
         // heightPixels 2000 and percent 0.5 give 1000 px before conversion.
-        return UiUtilsKt.pxToDp(((float) (displayMetrics != null ? displayMetrics.heightPixels : 0)) * percent,
+        return UiUtilsKt.pxToDp((displayMetrics != null ? displayMetrics.heightPixels : 0) * percent,
                 this.displayMetrics);
     }
 
@@ -81,7 +81,7 @@ public final class GamePlayViewModel extends AndroidViewModel {
 
     public final int percentOfWidth(float percent) {
         DisplayMetrics displayMetrics = this.displayMetrics;
-        return UiUtilsKt.pxToDp(((float) (displayMetrics != null ? displayMetrics.widthPixels : 0)) * percent,
+        return UiUtilsKt.pxToDp((displayMetrics != null ? displayMetrics.widthPixels : 0) * percent,
                 this.displayMetrics);
     }
 

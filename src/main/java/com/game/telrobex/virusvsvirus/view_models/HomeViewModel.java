@@ -49,7 +49,7 @@ public final class HomeViewModel extends AndroidViewModel {
     public DisplayMetrics displayMetrics;
     public int playerCountDefault;
 
-    public float volume = (float) 100;
+    public float volume = 100;
 
     public ArrayList<Integer> playersForTwo = new ArrayList<>();
     public ArrayList<Integer> playersForThree = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // before pxToDp.
         return UiUtilsKt.pxToDp(
             percent *
-                (float) (displayMetrics != null ? displayMetrics.widthPixels : 0),
+                (displayMetrics != null ? displayMetrics.widthPixels : 0),
             this.displayMetrics
         );
     }
@@ -139,7 +139,7 @@ public final class HomeViewModel extends AndroidViewModel {
         DisplayMetrics displayMetrics = this.displayMetrics;
         return UiUtilsKt.pxToDp(
             percent *
-                (float) (displayMetrics != null ? displayMetrics.heightPixels : 0),
+                (displayMetrics != null ? displayMetrics.heightPixels : 0),
             this.displayMetrics
         );
     }
